@@ -1,0 +1,219 @@
+package com.valsaria.hcpcxzs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.kwad.sdk.R;
+
+import ui.binding.BindingAdapters;
+
+/**
+ * Binds the wish edit dialog: two-way text on cityName against viewModel.nameFilter, plus fixed
+ * corner radii and click scaling set once.
+ */
+public class DialogWishEditBindingImpl extends DialogWishEditBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Views without a binding expression are found by id and stored at these slots of the
+        // bindings array, after the five tagged views.
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(2131231079, 6);
+        sViewsWithIds.put(2131231957, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private InverseBindingListener cityNameandroidTextAttrChanged = new InverseBindingListener() {
+        // Pushes edited text back into nameFilter; does nothing while the view model or nameFilter
+        // is null, so early typing is dropped.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.nameFilter.getValue()
+            //         is viewModel.nameFilter.setValue((java.lang.String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityName);
+            com.valsaria.hcpcxzs.module.tab2.WishListViewModel viewModel = mViewModel;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.nameFilter != null
+            boolean viewModelNameFilterJavaLangObjectNull = false;
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModelNameFilterJavaLangObjectNull = (viewModel.nameFilter) != (null);
+                if (viewModelNameFilterJavaLangObjectNull) {
+                    viewModel.nameFilter.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
+    /**
+     * Starts with every bit set so the first executeBindings runs all branches before any variable
+     * is assigned.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.nameFilter
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+
+    public DialogWishEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Eight slots: indices 0 to 4 are tagged views, 5 to 7 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private DialogWishEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the local field count, one slot for the observed nameFilter LiveData registered
+        // as field 0.
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        // Clearing the binding tags the layout used to locate views stops them from being matched
+        // again on a later bind.
+        this.cityName.setTag(null);
+        this.dialogClose.setTag(null);
+        this.dialogNotarize.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.selectCity.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only the constant-expression bit; flags 0 and 1 are still covered because the
+                // 0x7 mask in executeBindings includes 0x4.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 16 is the generated id for the viewModel variable; any other id returns false so the
+        // caller can tell it was not consumed.
+        if (16 == variableId) {
+            setViewModel((com.valsaria.hcpcxzs.module.tab2.WishListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.valsaria.hcpcxzs.module.tab2.WishListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Marks the view model dirty so the next pass re-reads nameFilter and re-registers the
+            // LiveData observer.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelOTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelOTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTitle, int fieldId) {
+        // Only a whole-value change (field id 0) triggers a rebind; other property ids are
+        // ignored.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock so changes arriving during binding set fresh bits for
+        // the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        // viewModel
+        com.valsaria.hcpcxzs.module.tab2.WishListViewModel viewModel = mViewModel;
+        // viewModel.nameFilter
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOTitle = null;
+        // viewModel.nameFilter != null
+        boolean viewModelOTitleJavaLangObjectNull = false;
+        // viewModel.nameFilter.getValue()
+        java.lang.String viewModelOTitleGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // viewModel != null
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModelOTitle = viewModel.nameFilter;
+                }
+                // Called even with null so a previous nameFilter observer is dropped when the view
+                // model or its field goes away.
+                updateLiveDataRegistration(0, viewModelOTitle);
+
+                // viewModel.nameFilter != null
+                viewModelOTitleJavaLangObjectNull = (viewModelOTitle) != (null);
+                if (viewModelOTitleJavaLangObjectNull) {
+                    viewModelOTitleGetValue = viewModelOTitle.getValue();
+                }
+        }
+        // Runs only on full invalidation: radii, click scale and the text watcher are installed
+        // once, not on each data change.
+        if ((dirtyFlags & 0x4L) != 0) {
+                BindingAdapters.setRadius(9.0f, this.cityName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cityNameandroidTextAttrChanged);
+                BindingAdapters.applyClickScale(this.dialogClose);
+                BindingAdapters.setRadius(23.0f, this.dialogClose);
+                BindingAdapters.applyClickScale(this.dialogNotarize);
+                BindingAdapters.setRadius(23.0f, this.dialogNotarize);
+                BindingAdapters.setRadius(8.0f, this.selectCity);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // A null value clears the field; the text adapter is expected to skip identical text,
+            // avoiding a loop with the inverse listener.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityName, viewModelOTitleGetValue);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.valsaria.hcpcxzs.module.home
+
+import android.widget.CompoundButton
+import util.PreferenceUtils
+
+/**
+ * Stores the only-high checkbox state under ONLY_HIGH; nothing is saved if the fragment has no
+ * context.
+ */
+class RmFragment(private val fragment: HomeFragment) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        // 处理选中状态变化
+        PreferenceUtils.putValue(
+            fragment.context ?: return,
+            "ONLY_HIGH",
+            isChecked
+        )
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.valsaria.hcpcxzs.module.home.honor
+
+import com.valsaria.hcpcxzs.R
+import com.valsaria.hcpcxzs.databinding.DialogCalendarBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Sets up the bottom calendar dialog and installs CalendarDialogInit to bind its views when
+ * created.
+ */
+class BottomDialogConfigurer(private val fragment: HonorHomeFragment) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
+        dialog.i(R.layout.dialog_calendar)
+        dialog.f(true)
+        dialog.e = true
+        dialog.h = 0.5f
+        dialog.g(1f)
+        // Passes the dialog so the adapter can take its context.
+        dialog.n = (CalendarDialogInit(
+            dialog,
+            fragment
+        ))
+    }
+}

@@ -1,0 +1,8 @@
+package com.valsaria.hcpcxzs.module.home.honor
+
+/**
+ * Reloads the history list from the view model.
+ */
+suspend fun ReloadAction(viewModel: HonorHomeViewModel) {
+    viewModel.loadHistory()
+}

@@ -1,0 +1,86 @@
+package com.valsaria.hcpcxzs.module.home.honor.search
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.hcpcxzs.BR
+import com.valsaria.hcpcxzs.R
+import com.valsaria.hcpcxzs.data.bean.SearchListBean
+import com.valsaria.hcpcxzs.databinding.FragmentSearchBinding
+import com.valsaria.hcpcxzs.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment :
+    MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
+
+    private val searchViewModel: SearchViewModel by viewModel()
+
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): SearchViewModel = searchViewModel
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.ivRecycleview.layoutManager = LinearLayoutManager(requireContext())
+        // The layout id is supplied per position through getLayoutId, so the constructor's 0 is
+        // not used as a layout here.
+        mViewBinding.ivRecycleview.adapter =
+            object : CommonAdapter<SearchListBean>(
+                BR.item, 0,
+                checker = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = SearchItemListener()
+            ) {
+                override fun getLayoutId(position: Int): Int {
+                    return R.layout.item
+                }
+
+                // The bound item is fetched but unused; binding relies on the superclass setting
+                // BR.item.
+                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                    super.onBindViewHolder(holder, position)
+                    val searchListBean = getItem(position)
+
+                }
+            }.apply {
+                // The list is submitted once at creation; later changes to stationGroups reach the
+                // screen only through the full redraw in the selection observer.
+                submitList(getViewModel().stationGroups)
+            }
+
+        // The header's left icon closes the whole host activity, not just this fragment.
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
+            requireActivity().finish()
+        }
+
+        // Kind 0 routes the value to the lambda; the cast to the view model's list assumes index
+        // is within stationGroups, otherwise indexing throws.
+        getViewModel().selectedIndex.observe(viewLifecycleOwner, ObserverDispatcher({ index: Int ->
+            // 滚动到选中的条目
+            mViewBinding.ivRecycleview.scrollToPosition(index)
+            n5.a_2.a.f("站名")
+            n5.a_2.a.b(getViewModel().stationGroups[index].stationName)
+            (mViewBinding.ivRecycleview.adapter as CommonAdapter<SearchListBean>).notifyDataSetChanged()
+        }, 0))
+
+        // 输入完成时收起键盘
+        mViewBinding.etCity.setOnEditorActionListener(
+            HideKeyboardListener(
+                this
+            )
+        )
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,29 @@
+package com.valsaria.hcpcxzs.module.tab2
+
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.hcpcxzs.R
+import com.valsaria.hcpcxzs.databinding.ItemDiaWishBinding
+
+/**
+ * Shows one String per row in an editable field.
+ */
+class WishListFragmentOnClickAddMAdapterClosure4x1x1 protected constructor() : CommonAdapter<String>() {
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val item = getItem(position)
+        val dataBinding = holder.binding as ItemDiaWishBinding
+
+        // The field shows the list's String at this position.
+        dataBinding.editItem.text = item
+
+        // A new watcher is attached on every bind; the field keeps those already added.
+        dataBinding.editItem.addTextChangedListener(ItemTextWatcher(position))
+    }
+
+    override fun getItemLayout(position: Int): Int {
+        return R.layout.item_dia_wish
+    }
+}

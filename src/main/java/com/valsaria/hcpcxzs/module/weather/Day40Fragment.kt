@@ -1,0 +1,64 @@
+package com.valsaria.hcpcxzs.module.weather
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.hcpcxzs.data.net.response.Day30
+import com.valsaria.hcpcxzs.databinding.FragmentWeatherDay40Binding
+import com.valsaria.hcpcxzs.module.base.MYBaseFragment
+import helper.AppInitHelper
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel>() {
+
+    override val needsHeader: Boolean
+    get() = false
+
+    override val viewModel by viewModel<Day40ViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+
+        AppInitHelper.setup(requireActivity())
+        AppInitHelper.update(requireActivity())
+        // Emissions are collected in lifecycleScope, so collection stops when this fragment's
+        // lifecycle ends.
+        AppCoroutineSources.updates.onEach(ApplyFirstAction(this)).launchIn(lifecycleScope)
+
+        // 周：七天星期名
+        binding.rvWeek.adapter = object : CommonAdapter<String>(16, ListHelperGetSimpleItemCallbackClosure()) {
+            // The numeric layout ids are raw resource ids and change if resources are regenerated.
+            override fun getLayoutId(viewType: Int): Int = 2131427450
+        }.apply { submitList(viewModel.weekNames) }
+
+        // 月模式
+        binding.rvMonth.adapter = object : CommonAdapter<Day30>(16, ListHelperGetSimpleItemCallbackClosure()) {
+            override fun getLayoutId(viewType: Int): Int = 2131427449
+        }.apply {
+            // The month adapter's list is replaced on every monthDays change, observed only while
+            // the view lifecycle is alive.
+            viewModel.monthDays.observe(viewLifecycleOwner, SubmitListReference(this))
+        }
+
+        // 日列表
+        binding.recyclerView.adapter = object : CommonAdapter<Day30>(16, ListHelperGetSimpleItemCallbackClosure()) {
+            override fun getLayoutId(viewType: Int): Int = 2131427470
+        }.apply {
+            // dayItems passes through PrecipitationFilterAction before it reaches this adapter.
+            viewModel.dayItems.observe(viewLifecycleOwner, PrecipitationFilterAction(this))
+        }
+
+        // 模式切换时重绑
+        viewModel.selectedTab.observe(viewLifecycleOwner, Day15ListBinder(this))
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

@@ -1,0 +1,13 @@
+package com.valsaria.hcpcxzs.module.weather
+
+import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.hcpcxzs.data.net.response.Day30
+
+class Day40FragmentInitDataClosure8x4(itemCallback: ListHelperGetSimpleItemCallbackClosure):
+    CommonAdapter<Day30>(16, itemCallback) {
+    /**
+     * The numeric layout id is a raw resource id.
+     */
+    override fun getLayoutId(viewType: Int): Int = 2131427455
+}

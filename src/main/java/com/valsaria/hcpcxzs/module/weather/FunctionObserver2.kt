@@ -1,0 +1,10 @@
+package com.valsaria.hcpcxzs.module.weather
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards every LiveData change to the given callback unchanged.
+ */
+class FunctionObserver2<T>(val callback: SubmitListRef) : Observer<T> {
+    override fun onChanged(t: T) = callback(t)
+}

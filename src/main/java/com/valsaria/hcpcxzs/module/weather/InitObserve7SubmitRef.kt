@@ -1,0 +1,13 @@
+package com.valsaria.hcpcxzs.module.weather
+
+import androidx.recyclerview.widget.ListAdapter
+
+class InitObserve7SubmitRef(
+    private val target: ListAdapter<Any, *>
+) : (List<Any>?) -> Unit {
+
+    override fun invoke(result: List<Any>?) {
+        // A null result clears the adapter's list.
+        target.submitList(result)
+    }
+}

@@ -1,0 +1,14 @@
+package com.valsaria.hcpcxzs.module.weather
+
+import com.valsaria.hcpcxzs.data.net.response.Live
+
+class LiveListSubmitter(
+    private val target: WeatherFragmentInitObserve8
+) : (List<Live>) -> Unit {
+    override fun invoke(list: List<Live>) {
+        // Keeps order and size, mapping each Live to a (nameEx, category, iconEx) triple.
+        target.submitList(List(list.size) {
+            Triple(list[it].nameEx, list[it].category, list[it].iconEx)
+        })
+    }
+}

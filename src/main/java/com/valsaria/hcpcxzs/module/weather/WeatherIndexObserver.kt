@@ -1,0 +1,17 @@
+package com.valsaria.hcpcxzs.module.weather
+
+import com.valsaria.hcpcxzs.data.net.response.WeatherIndex
+
+/**
+ * 天气指数观察
+ *
+ * @param target 针对显式依赖适配器的引用
+ */
+class WeatherIndexObserver(
+    private val target: WeatherFragmentInitObserve6
+) : (WeatherIndex?) -> Unit {
+    override fun invoke(input: WeatherIndex?) {
+        // A null index or a null list is passed on as null.
+        target.submitList(input?.list)
+    }
+}

@@ -1,0 +1,74 @@
+package com.welsalia.common.module.main
+
+import android.app.Dialog
+import android.view.View
+import com.valsaria.hcpcxzs.databinding.DialogYearMonthBinding
+import com.valsaria.hcpcxzs.module.tab2.AddListFragment
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+/**
+ * The constructor is private so that type always matches the runtime classes of one and two, which
+ * onClick casts without checking.
+ */
+class ConfirmClickListener private constructor(
+  private val type: Int,
+  private val one: Any,
+  private val two: Any,
+  private val dialog: Dialog?,
+):
+  View.OnClickListener
+{
+  // Builds a TYPE_ACTION listener that submits the good comment through the activity's coroutine
+  // scope.
+  public constructor(
+    one: AhzyMainActivity<*, *>,
+    two: CommonBindDialog<*>,
+    dialog: Dialog?,
+  ):
+    this(TYPE_ACTION, one, two, dialog)
+
+  // Builds a TYPE_ADD_DATE_SURE listener that writes the picked date into the fragment's view
+  // model.
+  public constructor(
+    one: AddListFragment,
+    dialog: Dialog?,
+    two: DialogYearMonthBinding,
+  ):
+    this(TYPE_ADD_DATE_SURE, one, two, dialog)
+
+  override fun onClick(v: View) {
+    when (type) {
+      TYPE_ACTION -> {
+        one as AhzyMainActivity<*, *>
+
+        two as CommonBindDialog<*>
+
+        one.launch(block = GoodCommentSubmitter(one, two, dialog))
+      }
+
+      else -> {
+        val fragment = one as AddListFragment
+        val binding = two as DialogYearMonthBinding
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = binding.dateTimePicker.millisecond
+        val year = calendar.get(Calendar.YEAR)
+        // Calendar.MONTH is zero-based, so January reads 0 and is shown as 1.
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
+        // No zero padding: 5 March 2024 becomes "2024.3.5".
+        val text = "${year}.${month}.${day}"
+        fragment.viewModel.selectedDate.value = text
+        dialog?.cancel()
+      }
+    }
+  }
+
+  public companion object
+  {
+    public const val TYPE_ACTION: Int = 0
+
+    public const val TYPE_ADD_DATE_SURE: Int = 1
+  }
+}

@@ -1,0 +1,73 @@
+package com.welsalia.common.module.main
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.LoadType
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.data.bean.AuditAdMaterial
+import com.valsaria.hcpcxzs.data.bean.Wish
+import com.valsaria.hcpcxzs.data.bean.WishInner
+import com.valsaria.hcpcxzs.module.tab2.WishListFragment
+import org.litepal.LitePal
+
+/**
+ * TYPE_JUMP opens an audit ad. Any other type deletes a wish and expects one, two and three to be
+ * a Dialog, a WishListFragment and a Wish.
+ */
+class WishDeleteClickListener(private val type: Int, private val one: Any?, private val two: Any, private val three: Any):
+  View.OnClickListener
+{
+  public override fun onClick(v: View) {
+    when (type) {
+      TYPE_JUMP -> {
+        (one as AhzyApplication).openAuditAd(
+          two as AhzyMainActivity<*, *>,
+          three as AuditAdMaterial
+        )
+      }
+
+      else -> {
+        val dialog = one as Dialog?
+        val fragment = two as WishListFragment
+        val wish = three as Wish
+        dialog?.dismiss()
+        // Remove the wish's inner entries first, then the wish itself
+        val allInner = LitePal.findAll(WishInner::class.java)
+        val innerAllNeedDelete = mutableListOf<WishInner>()
+        allInner.forEach {
+          if (it.belong == wish.ids) {
+            innerAllNeedDelete.add(it)
+          }
+        }
+        innerAllNeedDelete.forEach {
+          it.delete()
+        }
+
+        // Every Wish row sharing this ids is deleted, not just the passed instance, so duplicate
+        // rows go too.
+        val all = LitePal.findAll(Wish::class.java)
+        val allShouldDelete = mutableListOf<Wish>()
+        all.forEach {
+          if (it.ids == wish.ids) {
+            allShouldDelete.add(it)
+          }
+        }
+        allShouldDelete.forEach {
+          it.delete()
+        }
+        // Paging counters are reset before REFRESH so the list reloads from the first page without
+        // the deleted wish.
+        with(fragment.viewModel) {
+          currentPage = 0
+          loadedSize = 0
+          loadData(LoadType.REFRESH)
+        }
+      }
+    }
+  }
+
+  public companion object
+  {
+    public const val TYPE_JUMP: Int = 0
+  }
+}

@@ -1,0 +1,58 @@
+package com.welsalia.common.module.policy
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.valsaria.hcpcxzs.module.train.TrainDetailFragment
+import kotlin.jvm.internal.Ref
+
+class DialogButtonClickListener: View.OnClickListener {
+    private val dialog: Dialog?
+    private val callback: (()->Unit)?
+    private val activity: FragmentActivity?
+
+    //私有
+    private var mainFragment : TrainDetailFragment? = null
+    private var selectTime : Ref.ObjectRef<String>? = null
+
+     constructor(dialog: Dialog?, callback: (()->Unit)?, activity: FragmentActivity?){
+        this.dialog = dialog
+        this.callback = callback
+        this.activity = activity
+    }
+    constructor(
+        fragment: TrainDetailFragment,
+        selectTime: Ref.ObjectRef<String>,
+        dialog: Dialog?,
+    ) {
+        mainFragment = fragment;
+        this.selectTime = selectTime;
+        this.dialog = dialog
+        callback = null
+        activity = null
+    }
+    override fun onClick(v: View) {
+        if (this.callback != null) {
+            dialog?.dismiss()
+            callback.invoke()
+        } else {
+            if (mainFragment != null && selectTime != null){
+                val timeText = selectTime!!.element;
+                // Select the tab matching the chosen time and reload its data
+                for (i in mainFragment!!.getViewModel().tabTimes.indices) {
+                    val time = mainFragment!!.getViewModel().tabTimes[i]
+                    if (time.time == timeText) {
+                        mainFragment!!.getViewModel().selectedIndex.value = i
+                        mainFragment!!.getViewModel().loadTrainData(mainFragment!!.getViewModel().tabTimes[mainFragment!!.getViewModel().selectedIndex.value ?: 0].apiDate!!)
+                        break
+                    }
+                }
+                dialog?.dismiss()
+            }else {
+                dialog?.dismiss()
+                activity?.finish()
+            }
+        }
+    }
+
+}
