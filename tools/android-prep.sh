@@ -18,7 +18,7 @@ T=target
 # --- 0. sources -------------------------------------------------------------------------
 rm -rf $T/src-main; mkdir -p $T/src-main
 grep -v '^\s*\(#\|$\)' build-exclude.txt 2>/dev/null | sed 's/\s*$//' > $T/build-exclude.list || true
-find src/main/java stubs -type f \( -name '*.kt' -o -name '*.java' \) | sort | awk -v ex=$T/build-exclude.list '
+find -H src/main/java stubs -type f \( -name '*.kt' -o -name '*.java' \) | sort | awk -v ex=$T/build-exclude.list '
   BEGIN { while ((getline l < ex) > 0) x[++n] = l }
   { for (i = 1; i <= n; i++) if ($0 == x[i] || (x[i] ~ /\/$/ && index($0, x[i]) == 1)) next; print }' |
 while read -r f; do
@@ -104,6 +104,8 @@ gen_r() {  # package, R.txt listing the symbols to emit, types to leave out
           print "}" }' $T/r/R.txt "$2" > $T/r/src/${1//.//}/R.java
 }
 gen_r "$APP_PKG" $T/r/R.txt ""
+# the maker's library code in src/main/java reads the app's resources through its own R
+gen_r com.welsalia.common $T/r/R.txt ""
 for d in $T/aar/*; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)
   if [ -s $d/R.txt ] && [ "$pkg" != "$APP_PKG" ]; then gen_r "$pkg" $d/R.txt ""; fi

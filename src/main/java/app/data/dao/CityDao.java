@@ -53,4 +53,19 @@ public interface CityDao extends BaseDao<City> {
     @Query("select * from city where name like :name")
     @NotNull
     ArrayList<City> findByNameLike(@NotNull String name);
+
+    /**
+     * 所有城市
+     */
+    @NotNull
+    default ArrayList<City> getAll() {
+        return findByNameLike("%");
+    }
+
+    /**
+     * 城市数量
+     */
+    default int count() {
+        return getAll().size();
+    }
 }

@@ -7,16 +7,16 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.DeviceInfo
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.module.mine.shortcut.ShortcutConfig
-import com.amap.api.col.jmsl.fb
+import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.valsaria.hcpcxzs.utils.GlobalState
 import config.ConfigProvider
 import config.MapConfig
-import di.KoinContext
-import location.LocationClient
 import mapinit.MapSettings
 import modules.AppModules
 import network.NetConfig
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import startup.StartupOptions
@@ -53,23 +53,23 @@ class MyApplication : AhzyApplication() {
     }
 
     private fun iniAmap() {
-        fb.a(this, ConfigProvider.get())
-        fb.c(this, ConfigProvider.get())
+        AMapLocationClient.updatePrivacyShow(this, ConfigProvider.get(), ConfigProvider.get())
+        AMapLocationClient.updatePrivacyAgree(this, ConfigProvider.get())
         // Each MapSettings-locked block holds the lock for a single call only.
         synchronized(MapSettings::class.java) {
-            fb.a(this, MapConfig.get())
+            AMapLocationClient.updatePrivacyShow(this, MapConfig.get(), MapConfig.get())
         }
         synchronized(MapSettings::class.java) {
-            fb.c(this, MapConfig.get())
+            AMapLocationClient.updatePrivacyAgree(this, MapConfig.get())
         }
         /*创建定位客户端*/
-        GlobalState.locationClient = LocationClient(this)
+        GlobalState.locationClient = AMapLocationClient(this)
         /*设置定位回调监听*/
         GlobalState.locationClient?.setLocationListener(GlobalState.locationListener)
         /*设置定位参数*/
         GlobalState.locationClient?.setLocationOption(AMapLocationClientOption().apply {
-            c = true
-            m = true
+            isOnceLocation = true
+            isOnceLocationLatest = true
         })
     }
 
@@ -87,9 +87,9 @@ class MyApplication : AhzyApplication() {
             AppModules.coreModule,
             AppModules.featureModule
         )
-        // Modules are registered under the KoinContext lock, after super.initApp has run.
-        synchronized(KoinContext) {
-            org.koin.core.a_2.c(KoinContext.get(), listOf)
+        // Modules are registered under the Koin context lock, after super.initApp has run.
+        synchronized(GlobalContext) {
+            loadKoinModules(listOf)
         }
     }
 

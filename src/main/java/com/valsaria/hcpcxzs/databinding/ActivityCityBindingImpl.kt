@@ -20,10 +20,9 @@ import com.valsaria.hcpcxzs.module.weather.CityActivity
 import com.valsaria.hcpcxzs.module.weather.CityViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import ui.binding.BindingAdapters
-import click.ClickHandler
-import util.ViewBindingUtils
+import callback.CallbackListener
 
-class ActivityCityBindingImpl : ActivityCityBinding, ClickHandler.Listener {
+class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallback {
     private var mPageOnClickLocationAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     // Dirty bits: 0x1 resultList, 0x2 query, 0x4 pick list, 0x8 location, 0x10 page, 0x20 viewModel, 0x40 all
     private var mDirtyFlags: Long
@@ -119,7 +118,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, ClickHandler.Listener {
         // 0x10 skips this block.
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
-                val viewModelResultList: LiveData<List<Pair<String, Region>>>? = if (viewModel != null) viewModel.resultList else null
+                val viewModelResultList: LiveData<List<Pair<String, Region>>?>? = if (viewModel != null) viewModel.searchResults else null
                 // Slot 0 must match the localFieldId that onFieldChange routes to
                 // onChangeViewModelResultList, otherwise result updates set the wrong dirty bit.
                 updateLiveDataRegistration(0, viewModelResultList)
@@ -184,7 +183,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, ClickHandler.Listener {
                 }
             }
             if ((dirtyFlags and 0x68L) != 0L) {
-                val viewModelSelectedRegion: LiveData<Region>? = if (viewModel != null) viewModel.selectedRegion else null
+                val viewModelSelectedRegion: LiveData<Region?>? = if (viewModel != null) viewModel.selectedRegion else null
                 updateLiveDataRegistration(3, viewModelSelectedRegion)
                 viewModelSelectedRegionGetValue = if (viewModelSelectedRegion != null) viewModelSelectedRegion.value else null
                 // Only presence is decided here; the name is read below once the 0x4000 branch bit
@@ -220,10 +219,10 @@ class ActivityCityBindingImpl : ActivityCityBinding, ClickHandler.Listener {
         // only.
         if ((dirtyFlags and 0x40L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged)
-            ViewBindingUtils.setOnClick(this.mboundView2, this.mCallback15)
+            BindingAdapters.setOnClick(this.mboundView2, this.mCallback15)
             BindingAdapters.setRoundedCorners(10.0f, this.mboundView3)
-            ViewBindingUtils.setOnClick(this.mboundView8, this.mCallback16)
-            ViewBindingUtils.setOnClick(this.mboundView9, this.mCallback17)
+            BindingAdapters.setOnClick(this.mboundView8, this.mCallback16)
+            BindingAdapters.setOnClick(this.mboundView9, this.mCallback17)
             BindingAdapters.setRoundedCorners(10.0f, rvQuery)
         }
         if ((dirtyFlags and 0x64L) != 0L) {
@@ -234,7 +233,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, ClickHandler.Listener {
             mboundView9.setTextColor(mboundView9TextColor)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
-            ViewBindingUtils.setOnClick(this.mboundView3, pagePageOnClickLocationAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView3, pagePageOnClickLocationAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x68L) != 0L) {
             TextViewBindingAdapter.setText(mboundView4, selectedRegionGetValueName)
@@ -413,11 +412,11 @@ class ActivityCityBindingImpl : ActivityCityBinding, ClickHandler.Listener {
         this.mboundView9.setTag(null)
         this.rvQuery.setTag(null)
         this.setRootTag(root)
-        // Each ClickHandler id picks a branch in _internalCallbackOnClick: 1 finishes the page, 2
+        // Each CallbackListener id picks a branch in _internalCallbackOnClick: 1 finishes the page, 2
         // consumes pending regions, 3 clears the second list.
-        this.mCallback17 = ClickHandler(this, 3)
-        this.mCallback15 = ClickHandler(this, 1)
-        this.mCallback16 = ClickHandler(this, 2)
+        this.mCallback17 = CallbackListener(this, 3)
+        this.mCallback15 = CallbackListener(this, 1)
+        this.mCallback16 = CallbackListener(this, 2)
         invalidateAll()
     }
 

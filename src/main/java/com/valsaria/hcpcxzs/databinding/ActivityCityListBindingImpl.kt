@@ -15,10 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valsaria.hcpcxzs.module.weather.CityListActivity
 import com.valsaria.hcpcxzs.module.weather.CityListViewModel
 import ui.binding.BindingAdapters
-import click.ClickHandler
-import util.ViewBindingUtils
+import callback.CallbackListener
 
-class ActivityCityListBindingImpl : ActivityCityListBinding, ClickHandler.Listener {
+class ActivityCityListBindingImpl : ActivityCityListBinding, CallbackListener.ClickCallback {
     private var mPageOnAddClickAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     // Dirty bits: 0x1 edit state, 0x2 page, 0x4 viewModel, 0x8 all
     private var mDirtyFlags: Long
@@ -115,9 +114,9 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickHandler.Listen
             }
         }
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewBindingUtils.setOnClick(this.mboundView1, this.mCallback18)
+            BindingAdapters.setOnClick(this.mboundView1, this.mCallback18)
             BindingAdapters.setRoundedCorners(6.0f, this.mboundView2)
-            ViewBindingUtils.setOnClick(this.mboundView2, this.mCallback19)
+            BindingAdapters.setOnClick(this.mboundView2, this.mCallback19)
             BindingAdapters.setRoundedCorners(6.0f, this.mboundView4)
             // Item animations on the list are switched off once, on the full-invalidate pass.
             recyclerView.setItemAnimator(null)
@@ -127,7 +126,7 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickHandler.Listen
             TextViewBindingAdapter.setText(this.mboundView2, editButtonText)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingUtils.setOnClick(this.mboundView4, pageOnAddClickAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView4, pageOnAddClickAndroidViewViewOnClickListener)
         }
     }
 
@@ -238,10 +237,10 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, ClickHandler.Listen
         this.mboundView4.setTag(null)
         this.recyclerView.setTag(null)
         this.setRootTag(root)
-        // The ClickHandler ids match the branches in _internalCallbackOnClick: 1 finishes the
+        // The CallbackListener ids match the branches in _internalCallbackOnClick: 1 finishes the
         // page, 2 toggles edit mode.
-        this.mCallback18 = ClickHandler(this, 1)
-        this.mCallback19 = ClickHandler(this, 2)
+        this.mCallback18 = CallbackListener(this, 1)
+        this.mCallback19 = CallbackListener(this, 2)
         invalidateAll()
     }
 

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.valsaria.hcpcxzs.data.bean.Region
 import com.valsaria.hcpcxzs.data.net.response.Hour24
-import common.ViewAdapters
-import style.CornerAdapters
+import ui.binding.BindingAdapters
 
 class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
     /**
@@ -184,7 +183,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             this.image.setImageResource(iconEx2)
-            ViewAdapters.bindShown(this.ivLocation, dbRegionIsLocation)
+            BindingAdapters.setVisible(this.ivLocation, dbRegionIsLocation)
             TextViewBindingAdapter.setText(this.tvTemp, tempEx)
             TextViewBindingAdapter.setText(this.tvName, nameEx)
             this.tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
@@ -195,7 +194,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
         // The corner radius does not depend on any variable, so it is applied only on a full
         // rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
-            CornerAdapters.setRoundedCorners(10.0f, this@ActivityCityListItemBindingImpl.rootLayout)
+            BindingAdapters.setRoundedCorners(10.0f, this@ActivityCityListItemBindingImpl.rootLayout)
         }
     }
 

@@ -97,8 +97,8 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding {
             keyword = viewModel?.first
             viewModelSecond = viewModel?.second
             if (viewModelSecond != null) {
-                // read second.nameEx
-                nameEx = viewModelSecond.nameEx
+                // read second.getNameEx()
+                nameEx = viewModelSecond.getNameEx()
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {

@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ui.binding.BindingAdapters;
 
-import image.ImageBindings;
 
 /**
  * Dirty bits: 0x1 means viewModel changed and 0x2 means a full invalidate. Both are tested through
@@ -159,7 +158,7 @@ public class DialogLoadingLayoutBindingImpl extends DialogLoadingLayoutBinding {
         BindingAdapters.setRadius(12f, this.mboundView1);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ImageBindings.setImage(this.mboundView2, viewModelImageRes);
+        BindingAdapters.setImage(this.mboundView2, viewModelImageRes);
         TextViewBindingAdapter.setText(this.mboundView3, viewModelText);
     }
   }

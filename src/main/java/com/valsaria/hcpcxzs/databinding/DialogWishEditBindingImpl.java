@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.valsaria.hcpcxzs.R;
 
 import ui.binding.BindingAdapters;
 

@@ -1,6 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
-import adapter.ViewBindingAdapter
+import ui.binding.BindingAdapters
 import android.animation.ObjectAnimator
 import android.util.SparseIntArray
 import android.view.View
@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineHelper
 import com.welsalia.base.util.IntentBuilder
 import com.valsaria.hcpcxzs.data.bean.News
 import com.valsaria.hcpcxzs.data.bean.QueryHistory
@@ -33,7 +31,7 @@ import com.valsaria.hcpcxzs.utils.AdHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.rainy.dialog.DialogFactory
 import logging.Logger
-import news.NewsRepository
+import app.news.NewsRepository
 
 class FragmentHomeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -257,7 +255,7 @@ class FragmentHomeBindingImpl private constructor(
         var androidxDatabindingViewDataBindingSafeUnboxHistoryListBoolean = false
         if (viewModelDirtyFlags != 0L) {
             val androidxDatabindingViewDataBindingSafeUnboxHistoryList: LiveData<List<QueryHistory>>? =
-                viewModel?.historyList
+                viewModel?.historyLiveData
             // Registering at slot 0 ties the LiveData to onFieldChange's localFieldId 0; passing
             // null, as happens when the view model is null, drops any earlier observation.
             updateLiveDataRegistration(0, androidxDatabindingViewDataBindingSafeUnboxHistoryList)
@@ -269,20 +267,20 @@ class FragmentHomeBindingImpl private constructor(
         }
 
         if (pageDirtyFlags != 0L) {
-            ViewBindingAdapter.bindClick(mboundView10, fourClick)
-            ViewBindingAdapter.bindClick(mboundView3, switchCityClick)
-            ViewBindingAdapter.bindClick(mboundView5, clearHistoryClick)
-            ViewBindingAdapter.bindClick(mboundView6, queryClick)
-            ViewBindingAdapter.bindClick(mboundView7, oneClick)
-            ViewBindingAdapter.bindClick(mboundView8, threeClick)
-            ViewBindingAdapter.bindClick(mboundView9, twoClick)
-            ViewBindingAdapter.bindClick(tvArrivalCity, arrivalCityClick)
-            ViewBindingAdapter.bindClick(tvDepartureCity, departureCityClick)
-            ViewBindingAdapter.bindClick(tvTime, timeClick)
+            BindingAdapters.bindClick(mboundView10, fourClick)
+            BindingAdapters.bindClick(mboundView3, switchCityClick)
+            BindingAdapters.bindClick(mboundView5, clearHistoryClick)
+            BindingAdapters.bindClick(mboundView6, queryClick)
+            BindingAdapters.bindClick(mboundView7, oneClick)
+            BindingAdapters.bindClick(mboundView8, threeClick)
+            BindingAdapters.bindClick(mboundView9, twoClick)
+            BindingAdapters.bindClick(tvArrivalCity, arrivalCityClick)
+            BindingAdapters.bindClick(tvDepartureCity, departureCityClick)
+            BindingAdapters.bindClick(tvTime, timeClick)
         }
 
         if (viewModelDirtyFlags != 0L) {
-            ViewBindingAdapter.bindVisible(mboundView5, androidxDatabindingViewDataBindingSafeUnboxHistoryListBoolean)
+            BindingAdapters.setVisible(mboundView5, androidxDatabindingViewDataBindingSafeUnboxHistoryListBoolean)
         }
     }
 
@@ -297,11 +295,11 @@ class FragmentHomeBindingImpl private constructor(
             // setValue returns null for a null fragment, so a bound listener always has a fragment
             // when it is invoked.
             val value = this.value!!
-            val newsList: List<News> = NewsRepository.newsList
+            val newsList: List<News> = NewsRepository.transportNews
             val news = newsList[0]
             val builder = IntentBuilder(value)
-            builder.withData("INTENT_DETAIL_DATA", news)
-            IntentBuilder.startFragment(builder, GuideDetailFragment::class.java)
+            builder.put("INTENT_DETAIL_DATA", news)
+            builder.startFragment(GuideDetailFragment::class.java)
             val printer: Logger.Printer = Logger.printer
             printer.tag("onClickOne")
             printer.debug(newsList[0].toString())
@@ -335,10 +333,10 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val news = NewsRepository.newsList[3]
+            val news = NewsRepository.transportNews[3]
             val builder = IntentBuilder(value)
-            builder.withData("INTENT_DETAIL_DATA", news)
-            IntentBuilder.startFragment(builder, GuideDetailFragment::class.java)
+            builder.put("INTENT_DETAIL_DATA", news)
+            builder.startFragment(GuideDetailFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl7? {
@@ -373,8 +371,8 @@ class FragmentHomeBindingImpl private constructor(
         override fun invoke() {
             val value = this.value!!
             val builder = IntentBuilder(value)
-            builder.withData("INTENT_SELECT_FLAG", 0)
-            IntentBuilder.startFragment(builder, SelectCityFragment::class.java)
+            builder.put("INTENT_SELECT_FLAG", 0)
+            builder.startFragment(SelectCityFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl5? {
@@ -391,10 +389,10 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val news = NewsRepository.newsList[1]
+            val news = NewsRepository.transportNews[1]
             val builder = IntentBuilder(value)
-            builder.withData("INTENT_DETAIL_DATA", news)
-            IntentBuilder.startFragment(builder, GuideDetailFragment::class.java)
+            builder.put("INTENT_DETAIL_DATA", news)
+            builder.startFragment(GuideDetailFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl4? {
@@ -409,11 +407,8 @@ class FragmentHomeBindingImpl private constructor(
         override fun invoke() {
             // Requires the fragment to expose a non-null view model; the history is reloaded by
             // RefreshHistoryAction only after ClearHistoryAction succeeds.
-            val model = value!!.getViewModel()!!
-            CoroutineHelper.onSuccess(
-                BaseViewModel.launch(model, ClearHistoryAction(model, null)),
-                RefreshHistoryAction(model, null)
-            )
+            val model = value!!.viewModel
+            model.launch(block = ClearHistoryAction(model)).onSuccess(RefreshHistoryAction(model))
         }
 
         fun setValue(value: HomeFragment?): Function0Impl3? {
@@ -428,8 +423,8 @@ class FragmentHomeBindingImpl private constructor(
         override fun invoke() {
             val value = this.value!!
             val builder = IntentBuilder(value)
-            builder.withData("INTENT_SELECT_FLAG", 1)
-            IntentBuilder.startFragment(builder, SelectCityFragment::class.java)
+            builder.put("INTENT_SELECT_FLAG", 1)
+            builder.startFragment(SelectCityFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl2? {
@@ -446,10 +441,10 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val news = NewsRepository.newsList[2]
+            val news = NewsRepository.transportNews[2]
             val builder = IntentBuilder(value)
-            builder.withData("INTENT_DETAIL_DATA", news)
-            IntentBuilder.startFragment(builder, GuideDetailFragment::class.java)
+            builder.put("INTENT_DETAIL_DATA", news)
+            builder.startFragment(GuideDetailFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl1? {
@@ -468,37 +463,37 @@ class FragmentHomeBindingImpl private constructor(
             val leftCity: View
             // Whichever label currently sits further right supplies rightX, so the distance stays
             // positive after either label has moved.
-            if ((value.getBinding() as FragmentHomeBinding).tvArrivalCity.x
-                > (value.getBinding() as FragmentHomeBinding).tvDepartureCity.x
+            if ((value.binding as FragmentHomeBinding).tvArrivalCity.x
+                > (value.binding as FragmentHomeBinding).tvDepartureCity.x
             ) {
-                rightX = (value.getBinding() as FragmentHomeBinding).tvArrivalCity.x
-                leftCity = (value.getBinding() as FragmentHomeBinding).tvDepartureCity
+                rightX = (value.binding as FragmentHomeBinding).tvArrivalCity.x
+                leftCity = (value.binding as FragmentHomeBinding).tvDepartureCity
             } else {
-                rightX = (value.getBinding() as FragmentHomeBinding).tvDepartureCity.x
-                leftCity = (value.getBinding() as FragmentHomeBinding).tvArrivalCity
+                rightX = (value.binding as FragmentHomeBinding).tvDepartureCity.x
+                leftCity = (value.binding as FragmentHomeBinding).tvArrivalCity
             }
             // Example: labels at x 100 and 300 give distance 200.
             val distance = rightX - leftCity.x
             val animator: ObjectAnimator
             // A zero offset on the departure label means it has not been swapped yet. In that
             // state both labels move across. Otherwise both return to their laid-out positions.
-            if ((value.getBinding() as FragmentHomeBinding).tvDepartureCity.translationX == 0.0f) {
+            if ((value.binding as FragmentHomeBinding).tvDepartureCity.translationX == 0.0f) {
                 ObjectAnimator.ofFloat(
-                    (value.getBinding() as FragmentHomeBinding).tvDepartureCity, "translationX",
-                    (value.getBinding() as FragmentHomeBinding).tvArrivalCity.width + distance
-                        - (value.getBinding() as FragmentHomeBinding).tvDepartureCity.width
+                    (value.binding as FragmentHomeBinding).tvDepartureCity, "translationX",
+                    (value.binding as FragmentHomeBinding).tvArrivalCity.width + distance
+                        - (value.binding as FragmentHomeBinding).tvDepartureCity.width
                 ).start()
                 animator = ObjectAnimator.ofFloat(
-                    (value.getBinding() as FragmentHomeBinding).tvArrivalCity, "translationX",
+                    (value.binding as FragmentHomeBinding).tvArrivalCity, "translationX",
                     -distance
                 )
             } else {
                 ObjectAnimator.ofFloat(
-                    (value.getBinding() as FragmentHomeBinding).tvDepartureCity, "translationX",
+                    (value.binding as FragmentHomeBinding).tvDepartureCity, "translationX",
                     0.0f
                 ).start()
                 animator = ObjectAnimator.ofFloat(
-                    (value.getBinding() as FragmentHomeBinding).tvArrivalCity, "translationX",
+                    (value.binding as FragmentHomeBinding).tvArrivalCity, "translationX",
                     0.0f
                 )
             }

@@ -42,7 +42,7 @@ public abstract class FragmentHomeDay15Item2Binding extends androidx.databinding
             @androidx.annotation.Nullable final Object bindingComponent) {
         // The layout is inflated unattached. An adapter that inflates with a parent should use the
         // overload that takes root.
-        return androidx.databinding.ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item2, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item_2, null, false, bindingComponent);
     }
 
     public static FragmentHomeDay15Item2Binding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
@@ -54,7 +54,7 @@ public abstract class FragmentHomeDay15Item2Binding extends androidx.databinding
     public static FragmentHomeDay15Item2Binding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
             @androidx.annotation.Nullable final ViewGroup root, final boolean attachToRoot,
             @androidx.annotation.Nullable final Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item2, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item_2, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentHomeDay15Item2Binding bind(@androidx.annotation.NonNull final View view) {
@@ -65,7 +65,7 @@ public abstract class FragmentHomeDay15Item2Binding extends androidx.databinding
     public static FragmentHomeDay15Item2Binding bind(@androidx.annotation.NonNull final View view,
             @androidx.annotation.Nullable final Object bindingComponent) {
         // The cast is valid only for views from fragment_home_day15_item2.
-        return (FragmentHomeDay15Item2Binding)bind(bindingComponent, view, R.layout.fragment_home_day15_item2);
+        return (FragmentHomeDay15Item2Binding)bind(bindingComponent, view, R.layout.fragment_home_day15_item_2);
     }
 
     /**

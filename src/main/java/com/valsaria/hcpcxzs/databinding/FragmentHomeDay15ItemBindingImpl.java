@@ -4,7 +4,6 @@ import android.view.View;
 
 import ui.binding.BindingAdapters;
 
-import adapter.ViewAdapters;
 
 /**
  * This is the concrete binding for a 15-day card. The selected state drives both the shadow and
@@ -164,8 +163,8 @@ public class FragmentHomeDay15ItemBindingImpl extends FragmentHomeDay15ItemBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewAdapters.setShadowSelected(this.shadowLayout, viewModelSelected);
-            ViewAdapters.setTextColor(this.weekView, viewModelSelectedTvFf7a00333333);
+            BindingAdapters.setShadowSelected(this.shadowLayout, viewModelSelected);
+            BindingAdapters.setTextColor(this.weekView, viewModelSelectedTvFf7a00333333);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weekView, viewModelWeekEx);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, viewModelDateEx);
             // titleView and title2View both show textDay1, and iconView and icon2View both show

@@ -1,6 +1,5 @@
 package com.valsaria.hcpcxzs.databinding
 
-import adapter.ViewBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -211,7 +210,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         // new view model forces every field to be re-read and re-observed.
         if ((dirtyFlags and 0x18ffL) != 0L) {
             if ((dirtyFlags and 0x1801L) != 0L) {
-                val viewModelAirData = viewModel?.airData
+                val viewModelAirData = viewModel?.air
                 // The slot passed here must match the localFieldId case in onFieldChange. Passing
                 // null when there is no view model drops the observer on that slot.
                 updateLiveDataRegistration(0, viewModelAirData)
@@ -227,7 +226,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 airCategoryText = "空气/" + airCategory
             }
             if ((dirtyFlags and 0x1802L) != 0L) {
-                val viewModelToday2 = viewModel?.today2
+                val viewModelToday2 = viewModel?.nextDayForecast
                 updateLiveDataRegistration(1, viewModelToday2)
                 val today2: Day30? = viewModelToday2?.value
                 var textDay: String? = null
@@ -244,7 +243,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 tomorrowTempRange = "最低" + tempMin + "℃ / 最高" + tempMax + "℃"
             }
             if ((dirtyFlags and 0x1804L) != 0L) {
-                val viewModelHour2 = viewModel?.hour2
+                val viewModelHour2 = viewModel?.nextHourForecast
                 updateLiveDataRegistration(2, viewModelHour2)
                 val hour2: Hour24? = viewModelHour2?.value
                 var temp: String? = null
@@ -261,7 +260,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 date = viewModelDate?.value
             }
             if ((dirtyFlags and 0x1810L) != 0L) {
-                val viewModelToday = viewModel?.today
+                val viewModelToday = viewModel?.dayForecast
                 updateLiveDataRegistration(4, viewModelToday)
                 val today: Day30? = viewModelToday?.value
                 var tempMax: String? = null
@@ -280,7 +279,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 todayTempRange = tempMinText + "℃ / 最高" + tempMax + "℃"
             }
             if ((dirtyFlags and 0x1820L) != 0L) {
-                val viewModelHour = viewModel?.hour
+                val viewModelHour = viewModel?.hourForecast
                 updateLiveDataRegistration(5, viewModelHour)
                 val hour: Hour24? = viewModelHour?.value
                 var text: String? = null
@@ -297,7 +296,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 hourWeatherText = text + temp + "°C"
             }
             if ((dirtyFlags and 0x1840L) != 0L) {
-                val viewModelDay15Data = viewModel?.day15Data
+                val viewModelDay15Data = viewModel?.days30
                 updateLiveDataRegistration(6, viewModelDay15Data)
                 val day15Data = viewModelDay15Data?.value
                 // safeUnbox turns a missing pair into 0, so absent data is treated like mode 0.
@@ -322,7 +321,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 day15Text = if (isModeTwo) "折叠" else "更多"
             }
             if ((dirtyFlags and 0x1880L) != 0L) {
-                val viewModelIndexData = viewModel?.indexData
+                val viewModelIndexData = viewModel?.weatherIndex
                 updateLiveDataRegistration(7, viewModelIndexData)
                 val indexData: WeatherIndex? = viewModelIndexData?.value
                 var humidity: String? = null
@@ -341,8 +340,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         // change.
         if ((dirtyFlags and 0x1000L) != 0L) {
             BindingAdapters.setRoundedCorners(10.0f, clDay15)
-            ViewBindingAdapters.setOnClick(mboundView20, mCallback13)
-            ViewBindingAdapters.setOnClick(mboundView21, mCallback14)
+            BindingAdapters.setOnClick(mboundView20, mCallback13)
+            BindingAdapters.setOnClick(mboundView21, mCallback14)
             BindingAdapters.setRoundedCorners(10.0f, rvHour)
             TextViewBindingAdapter.setText(tvAir, "当前AQI指数为")
             BindingAdapters.setRoundedCorners(6.0f, tvAirLevel)
@@ -380,7 +379,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
             mboundView16.setImageResource(hour2IconRes)
         }
         if ((dirtyFlags and 0x1840L) != 0L) {
-            ViewBindingAdapters.setBackgroundResource(mboundView20, day15IconRes)
+            BindingAdapters.setBackgroundResource(mboundView20, day15IconRes)
             TextViewBindingAdapter.setText(mboundView21, day15Text)
             mboundView21.setVisibility(day15TextVisibility)
         }
@@ -397,8 +396,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         if ((dirtyFlags and 0x1200L) != 0L) {
             // A null listener arrives here when page was set to null, because setValue returns
             // null in that case.
-            ViewBindingAdapters.setOnClick(tvCity, pageOnCityClickAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setOnClick(vBGDay40, pageOnDay40ClickAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(tvCity, pageOnCityClickAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(vBGDay40, pageOnDay40ClickAndroidViewViewOnClickListener)
         }
     }
 
@@ -646,7 +645,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
             1 -> {
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    val day15Data = viewModel.day15Data
+                    val day15Data = viewModel.days30
                     val value = day15Data.value
                     // switches the first value between 0 and 1
                     day15Data.value = value?.copy(first = if (day15Data.value?.first == 0) 1 else 0)
@@ -655,7 +654,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
             2 -> {
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    val day15Data = viewModel.day15Data
+                    val day15Data = viewModel.days30
                     val value = day15Data.value
                     // switches the first value between 2 and 1
                     day15Data.value = value?.copy(first = if (day15Data.value?.first == 2) 1 else 2)
@@ -696,7 +695,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         }
 
         override fun onClick(view: View) {
-            IntentBuilder.startFragment(IntentBuilder(value!!), Day40Fragment::class.java)
+            IntentBuilder(value!!).startFragment(Day40Fragment::class.java)
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import ui.binding.BindingAdapters;
 
-import click.ClickBindingAdapters;
 
 /**
  * Unlike the other items, here the listener is bound and the text is not.
@@ -115,8 +114,8 @@ public class ItemDiaWishBindingImpl extends ItemDiaWishBinding  {
         // 0x5 covers a listener change (0x1) or a full rebind (0x4); one listener serves both the
         // delete icon and the edit field.
         if ((dirtyFlags & 0x5L) != 0) {
-            ClickBindingAdapters.setClickListener(this.delete, onItemClickListener);
-            ClickBindingAdapters.setClickListener(this.editItem, onItemClickListener);
+            BindingAdapters.setOnClick(this.delete, onItemClickListener);
+            BindingAdapters.setOnClick(this.editItem, onItemClickListener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Only on a full rebind, since the 6.0 radius is constant and need not be reapplied

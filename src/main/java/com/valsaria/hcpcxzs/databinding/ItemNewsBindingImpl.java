@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.hcpcxzs.data.bean.News;
 
-import adapter.ImageBindingAdapter;
+import ui.binding.BindingAdapters;
 
 /**
  * Fills the icon, title and source views from a News bean.
@@ -129,7 +129,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The icon is an int handed to the project's image adapter.
-            ImageBindingAdapter.setImage(this.ivIcon, viewModelIcon);
+            BindingAdapters.setImage(this.ivIcon, viewModelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSource);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
         }

@@ -13,7 +13,7 @@ import com.welsalia.common.util.AdOptionManager
 import com.valsaria.hcpcxzs.data.bean.Seat
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
-import ext.ViewExt
+import ui.binding.BindingAdapters
 
 /**
  * Binds a Seat to its row: name, price, remaining-ticket text, and the order button's colour,
@@ -98,9 +98,9 @@ class ItemSeatBindingImpl : ItemSeatBinding {
             var seatPrice: Float? = null
             var seatresidue: Int? = null
             if (seat != null) {
-                seatPrice = seat.seatPrice
-                seatName = seat.seatName
-                seatresidue = seat.seatresidue
+                seatPrice = seat.SeatPrice
+                seatName = seat.SeatName
+                seatresidue = seat.Seatresidue
             }
             // The price is truncated, not rounded. For example, 123.9f shows as "￥123", and a null
             // price shows as "￥0".
@@ -129,7 +129,7 @@ class ItemSeatBindingImpl : ItemSeatBinding {
             TextViewBindingAdapter.setText(this.mboundView1, seatName)
             TextViewBindingAdapter.setText(this.mboundView2, price)
             if (seat != null) {
-                val seatresidue = seat.seatresidue ?: 0
+                val seatresidue = seat.Seatresidue ?: 0
                 val residueText: String
                 // 99 or more shows as plain availability instead of a count. For example, 100
                 // shows "有票", 5 shows "5张" and 0 shows "售罄".
@@ -148,11 +148,11 @@ class ItemSeatBindingImpl : ItemSeatBinding {
         // The ad option is only applied on a full invalidation, not when just the seat or listener
         // changes.
         if ((dirtyFlags and 4L) != 0L) {
-            ViewExt.applyOption(this.btnOrder, AdOptionManager.getOption())
+            BindingAdapters.applyOption(this.btnOrder, AdOptionManager.getOption())
         }
         // Mask 5 rebinds the listener when it changes (bit 1) or on a full invalidation (bit 4).
         if ((dirtyFlags and 5L) != 0L) {
-            ViewExt.setClickListener(this.btnOrder, onItemClickListener)
+            BindingAdapters.setOnClick(this.btnOrder, onItemClickListener)
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class ItemTrain2Binding extends ViewDataBinding {
   public static ItemTrain2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_train2 into root, attaching it when attachToRoot is set.
-    return ViewDataBinding.<ItemTrain2Binding>inflateInternal(inflater, R.layout.item_train2, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTrain2Binding>inflateInternal(inflater, R.layout.item_train_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemTrain2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemTrain2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTrain2Binding>inflateInternal(inflater, R.layout.item_train2, null, false, component);
+    return ViewDataBinding.<ItemTrain2Binding>inflateInternal(inflater, R.layout.item_train_2, null, false, component);
   }
 
   public static ItemTrain2Binding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemTrain2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemTrain2Binding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_train2.
-    return (ItemTrain2Binding)bind(component, view, R.layout.item_train2);
+    return (ItemTrain2Binding)bind(component, view, R.layout.item_train_2);
   }
 }

@@ -203,11 +203,11 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             
             // Seats without a price are left out of the price list, but their residue still counts
             // toward the total. A null residue counts as 0.
-            mViewModel?.seatList?.forEach { seat ->
-                seat.seatPrice?.let { price ->
+            mViewModel?.SeatList?.forEach { seat ->
+                seat.SeatPrice?.let { price ->
                     seatList.add(price)
                 }
-                totalAvailableSeats += seat.seatresidue ?: 0
+                totalAvailableSeats += seat.Seatresidue ?: 0
             }
             
             val textColor: String

@@ -11,7 +11,6 @@ import com.valsaria.hcpcxzs.data.bean.Wish;
 
 import ui.binding.BindingAdapters;
 
-import views.ViewAdapters;
 
 /**
  * Concrete wish row binding. Dirty bits: 0x1 listener, 0x2 view model, 0x4 one-time static setup
@@ -160,8 +159,8 @@ public class ItemWishBindingImpl extends ItemWishBinding {
         // Mask 0x5 rebinds the click handlers when the listener changes or on full invalidation.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewAdapters.setOnClick(this.deleteWish, onItemClickListener);
-            ViewAdapters.setOnClick(this.editWish, onItemClickListener);
+            BindingAdapters.setOnClick(this.deleteWish, onItemClickListener);
+            BindingAdapters.setOnClick(this.editWish, onItemClickListener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -171,7 +170,7 @@ public class ItemWishBindingImpl extends ItemWishBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewAdapters.setVisible(this.mboundView0, isTrue);
+            BindingAdapters.setVisible(this.mboundView0, isTrue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDate);
         }

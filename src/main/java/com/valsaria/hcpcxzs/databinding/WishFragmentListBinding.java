@@ -1,6 +1,7 @@
 package com.valsaria.hcpcxzs.databinding;
 
 import android.view.LayoutInflater;
+import com.valsaria.hcpcxzs.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -78,14 +79,14 @@ public abstract class WishFragmentListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared by every inflate and bind overload; changing one alone breaks the
     // cast.
-    return ViewDataBinding.<WishFragmentListBinding>inflateInternal(inflater, 2131429365, root, attachToRoot, component);
+    return ViewDataBinding.<WishFragmentListBinding>inflateInternal(inflater, R.layout.wish_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WishFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WishFragmentListBinding>inflateInternal(inflater, 2131429365, null, false, component);
+    return ViewDataBinding.<WishFragmentListBinding>inflateInternal(inflater, R.layout.wish_fragment_list, null, false, component);
   }
 
   public static WishFragmentListBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class WishFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static WishFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the wish list layout, otherwise the cast fails.
-    return (WishFragmentListBinding)bind(component, view, 2131429365);
+    return (WishFragmentListBinding)bind(component, view, R.layout.wish_fragment_list);
   }
 }

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.CallSuper
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyConfigHelper
@@ -36,11 +37,22 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
 
     companion object {
         const val defaultFlag = 0
+        private val REWARD_SWITCHES = arrayOf("reward_ad_query", "reward_ad_order")
+        private val INTERSTITIAL_SWITCHES = arrayOf("inters_ad_home", "inters_ad_back", "inters_ad_city", "inters_ad_news", "inters_ad_order")
     }
 
     private var hotLaunch: Boolean = false
 
-    protected abstract fun getPreLoadConfigs(): List<PreLoadAdConfig>?
+    /** The ads to preload: by default one entry per id of [getAdOptionList], gated by the ad switch of its kind. */
+    protected open fun getPreLoadConfigs(): List<PreLoadAdConfig>? = getAdOptionList().flatMap { option ->
+        option.ids.map { PreLoadAdConfig(it, option.type, if (option.type == TopOnGlobalCallBack.AdType.REWARD) REWARD_SWITCHES else INTERSTITIAL_SWITCHES) }
+    }
+
+    /** The splash's ad placements. */
+    open fun getAdOptionList(): ArrayList<AdOption> = arrayListOf()
+
+    /** Ad placement ids of one kind. */
+    class AdOption(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
     fun startAdFlow() {
         // The preloaded ad here is never kept or shown; it only warms the ad SDK cache while the
@@ -137,10 +149,10 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
             // dialog.
             if (AhzyConfigHelper.getChannel(this) == "test") {
                 // 调试显示配置弹窗
-                bindDialog {
-                    layoutRes = R.layout.ahzy_dialog_test_config
-                    isCancelable = false
-                    isCanceledOnTouchOutside = false
+                bindDialog<ViewDataBinding> {
+                    layoutId = R.layout.ahzy_dialog_test_config
+                    cancelBackPress = false
+                    cancelOutside = false
                     action = AgreementAction(this@AhzySplashActivity)
                 }.show(this)
             } else {

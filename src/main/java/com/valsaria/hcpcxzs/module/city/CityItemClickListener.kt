@@ -5,17 +5,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import listener.OnItemClickListener
-import log.Logger
+import logging.Logger
 
 /**
  * Handles taps on hot cities and returns the chosen name to the calling activity.
  */
-class CityItemClickListener(private val fragment: SelectCityFragment) : OnItemClickListener {
+class CityItemClickListener(private val fragment: SelectCityFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as String
         val extras = Bundle().apply {
             // The select flag is echoed back so the caller can route the result.
-            putInt("INTENT_SELECT_FLAG", fragment.getViewModel().selectFlag)
+            putInt("INTENT_SELECT_FLAG", fragment.viewModel.selectFlag)
             putString("INTENT_SELECT_CITY", item)
         }
 
@@ -28,7 +28,7 @@ class CityItemClickListener(private val fragment: SelectCityFragment) : OnItemCl
             activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         } else {
-            Logger.instance.log("IntentUtils activity is null or is finishing")
+            Logger.log("IntentUtils activity is null or is finishing")
         }
     }
 }

@@ -6,6 +6,6 @@ class FilterCitiesByLetterSuspendLambda(
   private val viewModel: SelectCityViewModel, private val letter: String) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Posts cities under this letter; postValue allows calling off the main thread.
-    viewModel.cityList.postValue(viewModel.cityDao.queryByLetter(letter).toMutableList())
+    viewModel.cities.postValue(viewModel.cityDao.findByLetter(letter).toMutableList())
   }
 }

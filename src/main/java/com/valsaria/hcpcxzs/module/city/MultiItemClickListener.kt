@@ -14,7 +14,7 @@ import listener.OnItemClickListener
 class MultiItemClickListener(
     private val target: Any,
     private val type: Int
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (type) {
             0 -> {
@@ -22,12 +22,12 @@ class MultiItemClickListener(
 
                 item as String
 
-                target.getViewModel().searchActive.value = true
+                target.viewModel.searchActive.value = true
                 // The search box is cleared first, then searchText shows the chosen letter and the
                 // matching cities are loaded.
                 target.mViewBinding.etCity.setText("")
-                target.getViewModel().searchText.value = item
-                target.getViewModel().loadCitiesByLetter(item)
+                target.viewModel.searchText.value = item
+                target.viewModel.loadCitiesByLetter(item)
             }
             else -> {
                 target as CityListActivity

@@ -8,6 +8,6 @@ class ReloadCitiesOnErrorLambda(private val viewModel: SelectCityViewModel) :
    * On failure the error is dropped and the city list reloads anyway.
    */
   override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-    viewModel.loadCities()
+    viewModel.loadCityData()
   }
 }

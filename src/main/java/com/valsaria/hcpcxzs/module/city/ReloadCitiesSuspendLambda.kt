@@ -11,6 +11,6 @@ class ReloadCitiesSuspendLambda(private val viewModel: SelectCityViewModel) :
    * Runs after success, ignores the Unit result and reloads the city list.
    */
   override suspend fun invoke(scope: CoroutineScope, result: Unit) {
-    viewModel.loadCities()
+    viewModel.loadCityData()
   }
 }

@@ -6,6 +6,6 @@ class SearchCitiesSuspendLambda(private val viewModel: SelectCityViewModel, priv
   suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // The % wildcards make this a substring match; postValue allows calling off the main thread.
-    viewModel.cityList.postValue(viewModel.cityDao.searchByName("%$name%").toMutableList())
+    viewModel.cities.postValue(viewModel.cityDao.findByNameLike("%$name%").toMutableList())
   }
 }

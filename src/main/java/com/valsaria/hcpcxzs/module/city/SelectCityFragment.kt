@@ -16,11 +16,11 @@ import com.valsaria.hcpcxzs.module.base.MYBaseFragment
 import com.valsaria.hcpcxzs.utils.AdHelper
 import com.valsaria.hcpcxzs.utils.GlobalState
 import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import permissions.PermissionChecker
 import permissions.PermissionRequest
-import preference.PreferenceUtils
+import prefs.PreferenceUtils
 
 /**
  * Screen for choosing a city: hot cities, a letter index, and a result list that fills only after
@@ -35,9 +35,8 @@ class SelectCityFragment :
      */
     private val selectCityViewModel: SelectCityViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): SelectCityViewModel {
-        return selectCityViewModel
-    }
+    override val viewModel: SelectCityViewModel
+        get() = selectCityViewModel
 
     override fun shouldShowToolbar(): Boolean {
         return false
@@ -95,7 +94,7 @@ class SelectCityFragment :
         mViewBinding.rvCity.apply {
             adapter = object : CommonAdapter<City>(
                 ListHelper.getSimpleItemCallback(),
-                itemClickListener = CityClickListener(this@SelectCityFragment)
+                itemClickListener = SelectCityItemClickListener(this@SelectCityFragment)
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_city
             }
@@ -136,7 +135,7 @@ class SelectCityFragment :
         }
 
         AdHelper.showInterstitialAd(this, "inters_ad_city") { }
-        AdHelper.showContainerAd(this, mViewBinding.adContainer, 6)
+        AdHelper.showNativeAd(this, mViewBinding.adContainer, 6)
     }
 
 

@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.View
 import com.valsaria.hcpcxzs.data.bean.City
 import listener.OnItemClickListener
-import logger.AppLogger
+import logging.Logger
 
-class SelectCityItemClickListener(private val fragment: SelectCityFragment) : OnItemClickListener {
+class SelectCityItemClickListener(private val fragment: SelectCityFragment) : OnItemClickListener<Any?> {
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // The item is cast without a check, so a non-City item throws ClassCastException.
@@ -21,7 +21,7 @@ class SelectCityItemClickListener(private val fragment: SelectCityFragment) : On
         // With no activity, or one already finishing, the choice is only logged and no result is
         // returned.
         if (activity == null || activity.isFinishing) {
-            AppLogger.log("IntentUtils activity is null or is finishing")
+            Logger.log("IntentUtils activity is null or is finishing")
         } else {
             // The result must be set before finish so the caller receives the flag and city name.
             activity.setResult(Activity.RESULT_OK, Intent().apply { putExtras(bundle) })

@@ -40,18 +40,19 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
     // 复用已有的数据库实例，没有时创建
     val cityDao = (MyDatabase.instance ?: Room.databaseBuilder(
         app.applicationContext, MyDatabase::class.java, "db_history"
-    ).build().also { MyDatabase.instance = it }).queryHistoryDao()
+    ).build().also { MyDatabase.instance = it }).cityDao()
 
 
-    override fun parseArguments(extras: Bundle?) {
+    override fun readArguments(extras: Bundle?) {
         selectFlag = extras?.getInt("INTENT_SELECT_FLAG") ?: 0
     }
 
     fun loadCityData() {
         showLoading()
         launch {
-            // The result is discarded; the call's only visible effect is the loading indicator
-            // around it.
+            // Seeds the city table on first use; the result is discarded, the call's visible
+            // effect is the loading indicator around it.
+            LoadCitiesSuspendLambda(this@SelectCityViewModel).invoke(this)
             cityDao.getAll()
         }.onSuccess {
             hideLoading()
@@ -63,7 +64,7 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadCitiesByLetter(letter: String) {
         launch {
             // postValue is used so the list can be set off the main thread.
-            cities.postValue(cityDao.queryByLetter(letter).toMutableList())
+            cities.postValue(cityDao.findByLetter(letter).toMutableList())
         }
     }
 }

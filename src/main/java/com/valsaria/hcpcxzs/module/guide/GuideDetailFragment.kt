@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.valsaria.hcpcxzs.databinding.FragmentGuideDetailBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
 import com.valsaria.hcpcxzs.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class GuideDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, GuideDetailViewModel>() {
@@ -30,6 +30,6 @@ class GuideDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, GuideDeta
         // banner is shown.
         AdHelper.showInterstitialAd(this, "inters_ad_news") {}
         val adContainer = mViewBinding.adContainer
-        AdHelper.showBannerAd(this, adContainer, 0x06)
+        AdHelper.showNativeAd(this, adContainer, 0x06)
     }
 }

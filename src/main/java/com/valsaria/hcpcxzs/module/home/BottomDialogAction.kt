@@ -11,14 +11,14 @@ class BottomDialogAction(private val fragment: HomeFragment) :
     (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
 
-        dialog.i(R.layout.dialog_calendar)
-        dialog.f(true)
-        dialog.e = true
-        dialog.h = 0.5f
-        dialog.g(1f)
+        dialog.layoutId = R.layout.dialog_calendar
+        dialog.cancelOutside = true
+        dialog.cancelBackPress = true
+        dialog.dimAmount = 0.5f
+        dialog.widthScale = 1f
         // selectTime starts empty; confirming before any date is picked stores an empty
         // selectedDate.
-        dialog.n = { binding, calendarDialog ->
+        dialog.action = { binding, calendarDialog ->
             var selectTime = ""
             //取消按钮点击事件
             binding.tvCancel.setOnClickListener { calendarDialog?.dismiss() }

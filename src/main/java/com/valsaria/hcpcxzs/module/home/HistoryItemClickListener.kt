@@ -1,11 +1,11 @@
 package com.valsaria.hcpcxzs.module.home
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import com.valsaria.hcpcxzs.data.bean.QueryHistory
 import com.valsaria.hcpcxzs.databinding.FragmentHomeBinding
 
-class HistoryItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
+class HistoryItemClickListener(private val fragment: HomeFragment) : OnItemClickListener<Any> {
     override fun onItemClick(convertView: View, viewHolder: View, item: Any, position: Int) {
         item as QueryHistory
         val binding = fragment.binding as FragmentHomeBinding

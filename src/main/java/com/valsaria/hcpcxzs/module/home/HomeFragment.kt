@@ -13,7 +13,7 @@ import com.valsaria.hcpcxzs.data.bean.QueryHistory
 import com.valsaria.hcpcxzs.databinding.FragmentHomeBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
 import com.valsaria.hcpcxzs.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -43,14 +43,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             // Tapping a history entry fills both the departure and arrival cities from that entry.
             it.adapter = object : CommonAdapter<QueryHistory>(
-                BR.item,
-                listType = ListHelper.getSimpleItemCallback<QueryHistory>(),
-                onItemClickListener = { _, item: QueryHistory, _ ->
+                BR.viewModel,
+                itemCallback = ListHelper.getSimpleItemCallback<QueryHistory>(),
+                onItemClickListener = { _, _, item: QueryHistory, _ ->
                     updateDepartureCity(item.departureCity)
                     updateArrivalCity(item.arrivalCity)
                 }
             ) {
-                override fun getItemLayoutId(position: Int) = R.layout.item_home_history
+                override fun getLayoutId(position: Int) = R.layout.item_history
             }
         }
         // The observer is bound to the activity's lifecycle, not the fragment's, so it stays
@@ -86,7 +86,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // 广告
         val adContainer = mViewBinding.adContainer
-        AdHelper.showBannerAd(this, adContainer, 0x06)
+        AdHelper.showNativeAd(this, adContainer, 0x06)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -3,13 +3,11 @@ package com.valsaria.hcpcxzs.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.valsaria.hcpcxzs.data.bean.QueryHistory
 import com.valsaria.hcpcxzs.data.dao.MyDatabase
 import com.valsaria.hcpcxzs.module.base.MYBaseViewModel
-import dao.HistoryDao
-import util.PreferenceUtils
+import app.data.dao.HistoryDao
+import prefs.PreferenceUtils
 
 /**
  * Home screen state: search history from Room, plus the date strings shared with the calendar
@@ -43,7 +41,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             MyDatabase.instance = instance
         }
 
-        historyDao = instance.cityDao()
+        historyDao = instance.historyDao()
 
 
     }
@@ -54,8 +52,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * history row and get a new time.
      */
     fun recordSearch(departureCity: String, arrivalCity: String) {
-        a_2.d(BaseViewModel.c(this, {
-            val existingRecordId = historyDao.findId(departureCity, arrivalCity)
+        launch {
+            val existingRecordId = historyDao.getIdByRoute(departureCity, arrivalCity)
             // An existing route is detected only by an id above zero, so zero or below means a new
             // row.
             if (existingRecordId > 0) {
@@ -74,31 +72,31 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                     QueryHistory(
                         departureCity = departureCity,
                         arrivalCity = arrivalCity,
-                        departureTime = System.currentTimeMillis()
+                        time = System.currentTimeMillis()
 
                     )
                 )
             }
-        }), {
+        }.onSuccess {
             // Reloads the list after the write so the new or updated route shows.
             loadHistory()
-        })
+        }
     }
 
     fun loadHistory() {
-        a_2.c(BaseViewModel.c(this, {
-            val recentQueries = historyDao.getAll() as MutableList<QueryHistory>
+        launch {
+            val recentQueries = historyDao.getAllHistory() as MutableList<QueryHistory>
             //把最新的发车城市和终点城市保存到本地缓存
             if (recentQueries.isNotEmpty()) {
                 // Both keys are written only when the list is non-empty, so an empty history
                 // leaves the saved cities untouched.
                 PreferenceUtils.putString(
-                    d,
+                    app,
                     "D_CITY",
                     recentQueries[0].departureCity
                 )
                 PreferenceUtils.putString(
-                    d,
+                    app,
                     "A_CITY",
                     recentQueries[0].arrivalCity
                 )
@@ -106,6 +104,6 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
             // postValue is used because this runs off the main thread.
             historyLiveData.postValue(recentQueries)
-        }), { })
+        }.onError { }
     }
 }

@@ -1,7 +1,7 @@
 package com.valsaria.hcpcxzs.module.home
 
 import android.widget.CompoundButton
-import util.PreferenceUtils
+import prefs.PreferenceUtils
 
 /**
  * Stores the only-high checkbox state under ONLY_HIGH; nothing is saved if the fragment has no
@@ -10,7 +10,7 @@ import util.PreferenceUtils
 class RmFragment(private val fragment: HomeFragment) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // 处理选中状态变化
-        PreferenceUtils.putValue(
+        PreferenceUtils.putBoolean(
             fragment.context ?: return,
             "ONLY_HIGH",
             isChecked

@@ -6,9 +6,9 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.valsaria.hcpcxzs.data.bean.Region
 import com.valsaria.hcpcxzs.databinding.ActivityMainBinding
 import com.valsaria.hcpcxzs.module.weather.RegionStore
-import org.koin.android.viewmodel.ext.android.viewModel
-import preference.PreferenceUtils
-import startup.AppInitHelper
+import helper.AppInitHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PreferenceUtils
 
 /**
  * Hosts the three main tabs and adds a default region on first launch.
@@ -32,8 +32,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppInitHelper.initWindow(this)
-        AppInitHelper.initStatusBar(this)
+        AppInitHelper.init(this)
+        AppInitHelper.setup(this)
         // The null check makes sure attach and the listener setup run only once for this activity
         // instance.
         if (tabsHelper == null) {

@@ -3,7 +3,7 @@ package com.valsaria.hcpcxzs.module.main
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.AhzyCommon
+import com.welsalia.common.AhzyConfigHelper
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.module.home.HomeFragment
 import com.valsaria.hcpcxzs.module.home.honor.HonorHomeFragment
@@ -35,7 +35,7 @@ class MainTabsHelper(
     init {
         // The channel check picks the values for all four arrays, so the arrays always stay
         // consistent with one another.
-        val isHonor = AhzyCommon.getChannel(context) == "honor"
+        val isHonor = AhzyConfigHelper.getChannel(context) == "honor"
         containerId = R.id.flId
         // This is a raw resource id, so it depends on the generated R values of this build.
         selectedColor = context.getColor(2131034624)

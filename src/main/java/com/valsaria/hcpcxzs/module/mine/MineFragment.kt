@@ -6,7 +6,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdOptionManager
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.valsaria.hcpcxzs.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Binds the mine page to its view model and shows a native banner ad only when the

@@ -19,7 +19,7 @@ class SplashActivity : AhzySplashActivity() {
         AppInitHelper.init(this)
         AppInitHelper.setup(this)
 
-        progressBar = findViewById<ProgressBar>(R.id.pb)
+        progressBar = findViewById<ProgressBar>(R.id.pb)!!
     }
 
     override fun initObserver() {

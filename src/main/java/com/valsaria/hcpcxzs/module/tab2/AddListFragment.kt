@@ -17,8 +17,8 @@ import com.valsaria.hcpcxzs.databinding.ItemDiaWishBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
 import com.rainy.dialog.bottomDialog
 import listener.OnItemViewClickListener
-import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.util.Date
 
@@ -46,7 +46,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 position: Int
             ) {
                 when (view.id) {
-                    R.id.iv -> {
+                    R.id.delete -> {
                         // Removing by position and redrawing the whole list keeps the list indices
                         // matching the view model's items list.
                         viewModel.items.removeAt(position)

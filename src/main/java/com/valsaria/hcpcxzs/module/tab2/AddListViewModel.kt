@@ -3,7 +3,7 @@ package com.valsaria.hcpcxzs.module.tab2
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.valsaria.hcpcxzs.module.base.MYBaseViewModel
-import eventbus.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AddListViewModel(app: Application): MYBaseViewModel(app) {
@@ -26,7 +26,7 @@ class AddListViewModel(app: Application): MYBaseViewModel(app) {
      * Runs on the main thread because it sets LiveData with value; any String event posted on
      * EventBus replaces the name.
      */
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(name: String) {
         this.name.value = name
     }

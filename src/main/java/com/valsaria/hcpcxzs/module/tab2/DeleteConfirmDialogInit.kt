@@ -1,7 +1,7 @@
 package com.valsaria.hcpcxzs.module.tab2
 
 import android.app.Dialog
-import com.welsalia.common.module.main.NoteDialogCloseClickListener
+import com.welsalia.common.module.main.DialogCloseClickListener
 import com.welsalia.common.module.main.WishDeleteClickListener
 import com.valsaria.hcpcxzs.data.bean.Wish
 import com.valsaria.hcpcxzs.databinding.DialogNoteBinding
@@ -14,7 +14,7 @@ class DeleteConfirmDialogInit(private val owner: WishListFragment, private val i
      */
     override fun invoke(dataBinding: DialogNoteBinding, dialog: Dialog) {
         dataBinding.title.text = "确定删除该条行程吗？"
-        dataBinding.dialogClose.setOnClickListener(NoteDialogCloseClickListener(dialog, 1))
+        dataBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, DialogCloseClickListener.TYPE_CANCEL))
         dataBinding.dialogNotarize.setOnClickListener(WishDeleteClickListener(1, dialog, owner, item))
     }
 

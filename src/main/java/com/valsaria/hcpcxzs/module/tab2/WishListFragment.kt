@@ -22,14 +22,14 @@ import java.util.Date
 import java.util.Locale
 import listconfig.ListConfig
 import listener.OnItemChildClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListViewModel, Wish>() {
 
     private val mViewModel: WishListViewModel by viewModel()
 
-    override fun getViewModel(): WishListViewModel = mViewModel
+    override val viewModel: WishListViewModel get() = mViewModel
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
@@ -111,13 +111,13 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
             onItemChildClickListener = object : OnItemChildClickListener<Wish> {
                 override fun onItemChildClick(itemView: View, view: View, item: Wish, position: Int) {
                     when (view.id) {
-                        R.id.delete -> {
+                        R.id.deleteWish -> {
                             // The dialog gets this fragment and the row's wish so its confirm
                             // button can delete that wish.
                             bindDialog(WishDeleteDialogBinder(this@WishListFragment, item)).show(requireActivity())
                         }
 
-                        R.id.edit -> {
+                        R.id.editWish -> {
                             // The wish's ids goes to the edit screen under the "EDIT" extra.
                             val ids = item.ids
                             IntentBuilder.start(IntentBuilder(requireActivity()).apply {

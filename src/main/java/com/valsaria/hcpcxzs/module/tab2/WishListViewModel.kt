@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.valsaria.hcpcxzs.data.bean.Wish
 import com.valsaria.hcpcxzs.module.base.MYBaseListViewModel
-import eventbus.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
@@ -32,7 +32,7 @@ class WishListViewModel(app: Application) : MYBaseListViewModel<Wish>(app) {
     /**
      * Runs on the main thread, as a LiveData value set from any other thread would throw.
      */
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(name: String) {
         // Only stores the name; loadData does not read it.
         nameFilter.value = name

@@ -20,7 +20,7 @@ class YearMonthDialogInit(
     override fun invoke(dataBinding: DialogYearMonthBinding, dialog: Dialog) {
         // The dialog is the lifecycle owner, so binding observers stop when it closes.
         dataBinding.lifecycleOwner = bottomDialog
-        dataBinding.vm = owner.getViewModel()
+        dataBinding.vm = owner.viewModel
         dataBinding.dialogTitle.text = "选择行程日期"
         dataBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
         // Confirm gets the owner, the dialog and the binding so it can read the picked value and
@@ -37,8 +37,7 @@ class YearMonthDialogInit(
         dataBinding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)
         dataBinding.dateTimePicker.setSelectedTextBold(true)
         dataBinding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
-        dataBinding.dateTimePicker.setLayout(R.layout.item_sample_data_picker)
-        dataBinding.dateTimePicker.b(false)
+        dataBinding.dateTimePicker.showLabel(false)
 
     }
 }

@@ -6,19 +6,19 @@ import com.valsaria.hcpcxzs.data.bean.TabTime
 import com.valsaria.hcpcxzs.databinding.DialogCalendarBinding
 import com.valsaria.hcpcxzs.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
-import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 class BottomDialogInitializer(private val fragment: TrainDetailFragment) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
         dialog.apply {
-            setLayoutRes(R.layout.dialog_calendar)
-            setCancelOutside(true)
-            cancelable = true
+            layoutId = R.layout.dialog_calendar
+            cancelOutside = true
+            cancelBackPress = true
             dimAmount = 0.5f
-            setWidthScale(1f)
+            widthScale = 1f
             action = { binding, d ->
-                val selectTime = AtomicReference<String?>()
-                selectTime.set("")
+                val selectTime = Ref.ObjectRef<String>()
+                selectTime.element = ""
                 binding.tvCancel.setOnClickListener {
                     d.dismiss()
                 }
@@ -34,14 +34,14 @@ class BottomDialogInitializer(private val fragment: TrainDetailFragment) : (Comm
                 val adapter = CalendarListAdapter(
                     requireContext(),
                     15,
-                    (fragment.viewModel.tabTimes[fragment.viewModel.selectedTabIndex.value ?:0] as TabTime).time
+                    (fragment.viewModel.tabTimes[fragment.viewModel.tabPosition.value ?:0] as TabTime).time
                 )
                 binding.lvCalendar.adapter = adapter
 
                 adapter.setOnCalendarOrderListener(object :
                     CalendarListAdapter.OnCalendarOrderListener {
                     override fun onOrder(time: String) {
-                        selectTime.set(time)
+                        selectTime.element = time
                     }
                 })
             }

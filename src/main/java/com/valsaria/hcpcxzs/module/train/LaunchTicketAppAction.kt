@@ -1,7 +1,7 @@
 package com.valsaria.hcpcxzs.module.train
 
 import com.welsalia.common.util.AppStoreHelper
-import toast.ToastHelper
+import toast.ToastUtils
 
 class LaunchTicketAppAction(private val fragment: TrainDetailFragment) : () -> Unit {
     override fun invoke() {
@@ -10,7 +10,7 @@ class LaunchTicketAppAction(private val fragment: TrainDetailFragment) : () -> U
         if (intent != null) {
             fragment.requireContext().startActivity(intent)
         } else {
-            ToastHelper.show(fragment, "需要先下载12306")
+            ToastUtils.show(fragment.requireContext(), "需要先下载12306")
             // Sends the user to the store page for the same package name that the launch lookup
             // checks.
             AppStoreHelper.openAppStore(fragment.requireActivity(), null, "com.MobileTicket", true)

@@ -1,12 +1,12 @@
 package com.valsaria.hcpcxzs.module.train
 
-import adapter.OnItemChildClickListener
+import listener.OnItemChildClickListener
 import android.view.View
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.bean.Seat
 import com.valsaria.hcpcxzs.utils.AdHelper
 
-class RewardAdClickListener(private val fragment: TrainDetailFragment) : OnItemChildClickListener {
+class RewardAdClickListener(private val fragment: TrainDetailFragment) : OnItemChildClickListener<Any> {
     override fun onItemChildClick(
         itemView: View, view: View, item: Any, position: Int
     ) {
@@ -14,7 +14,7 @@ class RewardAdClickListener(private val fragment: TrainDetailFragment) : OnItemC
         item as Seat
         //广告
         when (view.id) {
-            R.id.tv_order -> {
+            R.id.btnOrder -> {
                 // The ticket app opens only through the reward ad callback, after the ad for
                 // "reward_ad_order".
                 AdHelper.showRewardAd(

@@ -9,12 +9,11 @@ import kotlin.jvm.internal.Ref
 class TrainBottomDialogAction(private val fragment: TrainFragment) :
     (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogCalendarBinding>) {
-        bottomDialog.setLayoutId(R.layout.dialog_calendar)
-        bottomDialog.setOutCancel(true)
-        bottomDialog.isAnimation = true
+        bottomDialog.layoutId = R.layout.dialog_calendar
+        bottomDialog.cancelOutside = true
         bottomDialog.dimAmount = 0.5f
-        bottomDialog.setWidthScale(1f)
-        bottomDialog.setAction { binding, dialog ->
+        bottomDialog.widthScale = 1f
+        bottomDialog.action = { binding, dialog ->
             val ref = Ref.ObjectRef<String>()
             ref.element = ""
             binding.tvCancel.setOnClickListener(DismissClickListener(dialog))

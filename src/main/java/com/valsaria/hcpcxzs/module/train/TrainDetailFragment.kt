@@ -11,7 +11,7 @@ import com.valsaria.hcpcxzs.databinding.FragmentTrainDetailBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
 import com.valsaria.hcpcxzs.module.home.honor.FragmentUpdateObserver
 import com.valsaria.hcpcxzs.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -23,7 +23,7 @@ class TrainDetailFragment :
         const val DEFAULT_TAB = 0
     }
 
-    private val viewModel by viewModel<TrainDetailViewModel>()
+    override val viewModel by viewModel<TrainDetailViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -107,5 +107,4 @@ class TrainDetailFragment :
 
     override fun isAdEnabled(): Boolean = false
 
-    override fun getViewModel(): TrainDetailViewModel = viewModel
 }

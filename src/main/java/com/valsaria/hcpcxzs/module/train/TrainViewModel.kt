@@ -10,7 +10,7 @@ import com.valsaria.hcpcxzs.data.bean.Train2
 import com.valsaria.hcpcxzs.data.bean.honorbean.HonorResponse
 import com.valsaria.hcpcxzs.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import n5.a_2
+import timber.log.Timber
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -34,7 +34,7 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
      * The date argument goes into the query, so selectTime is not read here.
      */
     fun loadTrainData(date: String) {
-        a_2.a.b("查询时间$date")
+        Timber.d("查询时间$date")
         showLoading()
 
         val job = execute {
@@ -47,7 +47,7 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
             SimpleHttpUtil.request<HonorResponse>(
                 url = end_url, method = SimpleHttpUtil.SimpleRequestMethod.Get
             ).onSuccess { json ->
-                a_2.a.b(
+                Timber.d(
                     "1111111122222===" + KoinJavaComponent.get<Moshi>(Moshi::class.java)
                         .adapter(HonorResponse::class.java).toJson(json)
                 )
@@ -102,9 +102,9 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
                 // main thread.
                 trainList.postValue(list)
                 // postValue applies later, so this may still log the previous value.
-                a_2.a.b("trainList====${trainList.value}")
+                Timber.d("trainList====${trainList.value}")
             }.onFailure { e ->
-                LogHelper.logError(a_2.a, "错误====" + e.stackTraceToString())
+                LogHelper.logError(Timber.Forest, "错误====" + e.stackTraceToString())
                 // On failure an empty list is posted, so observers clear the old results instead
                 // of keeping them.
                 trainList.postValue(emptyList<Train2>().toMutableList())
@@ -115,12 +115,12 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
             hideLoading()
         }
         job.onError { e ->
-            LogHelper.logError(a_2.a, "on error: ${e.stackTraceToString()}")
+            LogHelper.logError(Timber.Forest, "on error: ${e.stackTraceToString()}")
             hideLoading()
         }
     }
 
-    override fun parseArguments(arguments: Bundle?) {
+    override fun readArguments(arguments: Bundle?) {
         departCity = arguments?.getString("INTENT_D_CITY") ?: ""
         arriveCity = arguments?.getString("INTENT_A_CITY") ?: ""
         selectTime= arguments?.getString("INTENT_SELECT_TIME") ?: ""

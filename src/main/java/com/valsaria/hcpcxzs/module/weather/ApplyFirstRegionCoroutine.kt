@@ -5,6 +5,6 @@ import com.valsaria.hcpcxzs.data.bean.Region
 class ApplyFirstRegionCoroutine(private val fragment: Day40Fragment) {
     suspend operator fun invoke(list: List<Region>) {
         // An empty list sets the region to null.
-        fragment.regionViewModel.region = list.firstOrNull()
+        fragment.binding.region = list.firstOrNull()
     }
 }

@@ -15,7 +15,7 @@ import com.valsaria.hcpcxzs.module.base.MYBaseActivity
 import com.valsaria.hcpcxzs.module.home.honor.ItemClickListener
 import com.valsaria.hcpcxzs.module.main.MainActivity
 import com.rainy.dialog.bottomDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
@@ -36,21 +36,19 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         run {
             val adapter = object : CommonAdapter<Region>(
                 ListHelper.getSimpleItemCallback(),
-                HotRegionClickListener(this),
-                null,
-                null
+                RegionItemClickListener(this)
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_region
+                    return R.layout.activity_city_item
                 }
             }
             viewModel.provinces.observe(this) { adapter.submitList(it) }
             binding.rvHot.setAdapter(adapter)
         }
         run {
-            val adapter = object : CommonAdapter<Region>(ListHelper.getSimpleItemCallback(), ItemClickListener(this, 1), null, null) {
+            val adapter = object : CommonAdapter<Region>(ListHelper.getSimpleItemCallback(), ItemClickListener(this, 1)) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_region
+                    return R.layout.activity_city_item
                 }
             }
             viewModel.cities.observe(this) { adapter.submitList(it) }
@@ -58,21 +56,21 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         }
         run {
             // Search results are pairs, so this list uses its own row layout and click listener.
-            val adapter = object : CommonAdapter<Pair<String, Region>>(ListHelper.getSimpleItemCallback(), RegionPairClickListener(this), null, null) {
+            val adapter = object : CommonAdapter<Pair<String, Region>>(ListHelper.getSimpleItemCallback(), RegionPairClickListener(this)) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_region_query
+                    return R.layout.activity_city_query_item
                 }
             }
             viewModel.searchResults.observe(this) { adapter.submitList(it) }
             binding.rvQuery.setAdapter(adapter)
         }
         run {
-            val adapter = object : CommonAdapter<Region>(ListHelper.getSimpleItemCallback(), CityItemClickListener(this), null, null) {
+            val adapter = object : CommonAdapter<Region>(ListHelper.getSimpleItemCallback(), CityItemClickListener(this)) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_region
+                    return R.layout.activity_city_item
                 }
             }
-            viewModel.pendingRegions.observe(this) { adapter.submitList(it) }
+            viewModel.pendingRegions.observe(this) { adapter.submitList(it.second) }
             binding.rvPick.setAdapter(adapter)
         }
     }

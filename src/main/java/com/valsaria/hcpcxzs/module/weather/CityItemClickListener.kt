@@ -9,7 +9,7 @@ import listener.OnItemClickListener
  *
  * @param activity 调用者Activity
  */
-class CityItemClickListener(private val activity: CityActivity) : OnItemClickListener {
+class CityItemClickListener(private val activity: CityActivity) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, otherView: View, item: Any, position: Int) {
         // Any non-Region item throws ClassCastException, and a Region is applied as is, with its
         // children kept.

@@ -14,7 +14,7 @@ import com.valsaria.hcpcxzs.data.net.response.Hour24
 import com.valsaria.hcpcxzs.databinding.ActivityCityListBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseActivity
 import com.valsaria.hcpcxzs.module.city.MultiItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewModel>() {
 
@@ -24,7 +24,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
 
     override val viewModel: CityListViewModel by viewModel()
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
+    override fun initBinding(bundle: Bundle?) {
         binding.apply {
             lifecycleOwner = this@CityListActivity
             page = this@CityListActivity
@@ -34,22 +34,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
                 // 构造适配器
                 val adapter = object : CommonAdapter<Pair<Region, Hour24?>>(
                     itemCallback = ListHelper.getSimpleItemCallback(),
-                    onItemClickListener = MultiItemClickListener { view, _, _, _ ->
-                        // 处理点击事件
-                        when (view.id) {
-                            R.id.ivDelete -> {
-
-                            }
-
-                            R.id.ivStick -> {
-
-                            }
-
-                            R.id.clLocalCity -> {
-
-                            }
-                        }
-                    }
+                    onItemClickListener = MultiItemClickListener(this@CityListActivity, 1)
 
                 ) {
 
@@ -63,7 +48,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
                         super.onBindViewHolder(holder, position)
                     }
 
-                    override fun getLayoutRes(pos: Int): Int = R.layout.item_city_list
+                    override fun getLayoutId(pos: Int): Int = R.layout.activity_city_list_item
 
                 }.apply {
                     // The list is submitted through the adapter's item callback, so each new

@@ -25,7 +25,7 @@ class CityListViewModel(
     val editMode = MutableLiveData<Boolean>(false)
 
     init {
-        AppCoroutineSources.regions
+        RegionStore.regions
             .onEach { regionList ->
                 // 已有天气数据的城市沿用原数据，新城市再去请求
                 cities.value = regionList.map { region ->
@@ -39,7 +39,7 @@ class CityListViewModel(
     /**
      * 获取天气数据
      */
-    private suspend fun WeatherFetchCoroutine(cityCode: String) {
+    private fun WeatherFetchCoroutine(cityCode: String) {
         // Launches in viewModelScope, so fetches are cancelled when the view model clears; a
         // failed fetch leaves the entry null.
         viewModelScope.launch {

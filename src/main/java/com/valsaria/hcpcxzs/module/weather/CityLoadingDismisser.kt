@@ -17,7 +17,7 @@ class CityLoadingDismisser(
         delay(500)
 
         // With no region set, the dialog is never cancelled here.
-        activity.viewModel.region.value?.let {
+        activity.viewModel.selectedRegion.value?.let {
             activity.applyRegion(it)
 
             dialog?.cancel()

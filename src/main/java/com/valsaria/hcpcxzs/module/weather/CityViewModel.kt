@@ -41,12 +41,12 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
 
         // The region list loads on the IO dispatcher so reading the asset file stays off the main
         // thread.
-        viewModelScope.launch(Dispatchers.IO, block = LoadCityListCoroutine(this))
+        viewModelScope.launch(Dispatchers.IO) { LoadCityListCoroutine(this@CityViewModel)() }
 
         //定位
         val action: () -> Unit = {}
         val locateAction = LocateCurrentCityCoroutine(this, action)
-        viewModelScope.launch(block = locateAction)
+        viewModelScope.launch { locateAction() }
 
 
         // 自动搜索
@@ -111,7 +111,7 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
                                 // With one group the body lines are cities directly: six-digit
                                 // code at the front and the name from character ten on.
                                 groups.first().split("\n").map {
-                                    Region(code = it.take(6), name = it.drop(10).trim(), description = name)
+                                    Region(code = it.take(6), name = it.drop(10).trim(), suffix = name)
                                 }
                             } else {
                                 // Each group header's name starts at character eight, so its code
@@ -122,9 +122,9 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
                                         val cityName = "・${a.drop(8).trim()}$name"
                                         val cityList = b.split("\n")
                                             .map {
-                                                Region(code = it.take(6), name = it.drop(10).trim(), description = cityName)
+                                                Region(code = it.take(6), name = it.drop(10).trim(), suffix = cityName)
                                             }
-                                        Region(code = a.take(6), name = a.drop(8).trim(), list = cityList, description = name)
+                                        Region(code = a.take(6), name = a.drop(8).trim(), list = cityList, suffix = name)
                                     }
                             }
                         }
@@ -134,7 +134,7 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
                         code = code.takeUnless { areaList?.firstOrNull()?.list?.isNotEmpty() == true },
                         name = str.drop(7).trim(),
                         list = areaList,
-                        description = "・中国"
+                        suffix = "・中国"
                     )
                 }
                 .also { it.forEach(::println) }

@@ -10,12 +10,11 @@ import com.valsaria.hcpcxzs.module.base.MYBaseFragment
 import helper.AppInitHelper
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel>() {
 
-    override val needsHeader: Boolean
-    get() = false
+    override fun shouldShowToolbar(): Boolean = false
 
     override val viewModel by viewModel<Day40ViewModel>()
 
@@ -29,7 +28,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         AppInitHelper.update(requireActivity())
         // Emissions are collected in lifecycleScope, so collection stops when this fragment's
         // lifecycle ends.
-        AppCoroutineSources.updates.onEach(ApplyFirstAction(this)).launchIn(lifecycleScope)
+        RegionStore.regions.onEach { ApplyFirstRegionCoroutine(this)(it) }.launchIn(lifecycleScope)
 
         // 周：七天星期名
         binding.rvWeek.adapter = object : CommonAdapter<String>(16, ListHelperGetSimpleItemCallbackClosure()) {
@@ -38,7 +37,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         }.apply { submitList(viewModel.weekNames) }
 
         // 月模式
-        binding.rvMonth.adapter = object : CommonAdapter<Day30>(16, ListHelperGetSimpleItemCallbackClosure()) {
+        binding.rvMonth.adapter = object : CommonAdapter<Day30?>(16, ListHelperGetSimpleItemCallbackClosure()) {
             override fun getLayoutId(viewType: Int): Int = 2131427449
         }.apply {
             // The month adapter's list is replaced on every monthDays change, observed only while

@@ -16,7 +16,7 @@ class Day40ViewModel(
 ) : MYBaseViewModel(app) {
 
     // 月模式
-    val monthDays = MutableLiveData<List<Day30>>(emptyList())
+    val monthDays = MutableLiveData<List<Day30?>>(emptyList())
 
     // 日列表
     val dayItems = MutableLiveData<List<Day30>>(emptyList())

@@ -1,9 +1,11 @@
 package com.valsaria.hcpcxzs.module.weather
 
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
 import com.valsaria.hcpcxzs.data.net.response.Live
 
 class LiveListSubmitter(
-    private val target: WeatherFragmentInitObserve8
+    private val target: CommonAdapter<Triple<String, String, Int>>
 ) : (List<Live>) -> Unit {
     override fun invoke(list: List<Live>) {
         // Keeps order and size, mapping each Live to a (nameEx, category, iconEx) triple.

@@ -12,7 +12,7 @@ class LoadingTaskAction(
     override fun invoke() {
         // Runs on the view model's own launch, not on the activity's scope.
         activity.viewModel.launch {
-            CityLoadingDismisser(dialogLoadingLayoutBinding,activity,dialog).invoke()
+            CityLoadingDismisser(dialogLoadingLayoutBinding,activity,dialog).dismiss()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.valsaria.hcpcxzs.module.weather
 
-import com.amap.api.col.jmsl.fb
+import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocation
 import com.valsaria.hcpcxzs.data.bean.Region
 import com.valsaria.hcpcxzs.utils.AppSetup
@@ -18,10 +18,10 @@ class LocateCurrentCityCoroutine(
      */
     suspend operator fun invoke() {
         try {
-            val app = model.application
+            val app = model.app
             // Both calls take the current privacy-consent flag and run before location starts.
-            fb.a(app, ConfigProvider.isPrivacyAgreed())
-            fb.c(app, ConfigProvider.isPrivacyAgreed())
+            AMapLocationClient.updatePrivacyShow(app, ConfigProvider.isPrivacyAgreed(), ConfigProvider.isPrivacyAgreed())
+            AMapLocationClient.updatePrivacyAgree(app, ConfigProvider.isPrivacyAgreed())
             AppSetup.startLocation(app)
             // The listener is registered after startLocation, and the callback gets a reference to
             // itself so it can find its own entry.
@@ -32,9 +32,9 @@ class LocateCurrentCityCoroutine(
                 callbackRef.element = callback
             }
             val region = Region(
-                location.e,
-                location.c,
-                isSelected = true
+                location.adCode,
+                location.city,
+                isLocal = true
             )
             // The selected region is set before the action runs, so the dismiss step sees the new
             // value.

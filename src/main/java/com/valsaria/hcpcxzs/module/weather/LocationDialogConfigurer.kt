@@ -2,16 +2,17 @@ package com.valsaria.hcpcxzs.module.weather
 
 import com.valsaria.hcpcxzs.R
 import com.rainy.dialog.CommonBindDialog
+import com.valsaria.hcpcxzs.databinding.DialogLoadingLayoutBinding
 
-class LocationDialogConfigurer(private val activity: CityActivity) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+class LocationDialogConfigurer(private val activity: CityActivity) : (CommonBindDialog<DialogLoadingLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogLoadingLayoutBinding>) {
         // Every time the dialog is shown, it starts locating through StartLocationAction.
-        dialog.v = R.layout.dialog_loading_layout
-        dialog.n = 1.0f
-        dialog.r = 1
-        dialog.j(1.0f)
+        dialog.layoutId = R.layout.dialog_loading_layout
+        dialog.dimAmount = 1.0f
+        dialog.cancelOutside = false
+        dialog.widthScale = 1.0f
         val action = StartLocationAction(activity)
-        dialog.u = action
+        dialog.action = action
     }
 
 }

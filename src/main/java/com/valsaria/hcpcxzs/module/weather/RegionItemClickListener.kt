@@ -11,7 +11,7 @@ import listener.OnItemClickListener
  */
 class RegionItemClickListener(
     private val activity: CityActivity
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         otherView: View,

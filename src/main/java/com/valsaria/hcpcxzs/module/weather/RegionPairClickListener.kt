@@ -11,7 +11,7 @@ import listener.OnItemClickListener
  */
 class RegionPairClickListener(
     private val activity: CityActivity
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     @Suppress("UNCHECKED_CAST")
     override fun onItemClick(
         itemView: View,
@@ -21,6 +21,6 @@ class RegionPairClickListener(
     ) {
         // The item must be a Pair whose second value is a Region. Clearing children keeps nested
         // regions out of what is applied.
-        activity.applyRegion((item as Pair<Any?, Region>).second.copy(children = null))
+        activity.applyRegion((item as Pair<Any?, Region>).second.copy(list = null))
     }
 }

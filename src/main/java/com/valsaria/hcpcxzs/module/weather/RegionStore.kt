@@ -7,7 +7,7 @@ import com.squareup.moshi.adapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.core.context.GlobalContext
-import util.PreferenceUtils
+import prefs.PreferenceUtils
 
 @OptIn(ExperimentalStdlibApi::class)
 object RegionStore {
@@ -38,6 +38,6 @@ object RegionStore {
     fun addRegion(value: Region) {
         // Prepends the new region, so it replaces any stored region with the same code and becomes
         // first.
-        saveRegions(listOf(value.copy(selected = null)) + regions.value)
+        saveRegions(listOf(value.copy(list = null)) + regions.value)
     }
 }

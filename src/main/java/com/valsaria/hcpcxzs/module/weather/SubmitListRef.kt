@@ -1,13 +1,15 @@
 package com.valsaria.hcpcxzs.module.weather
 
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
 // 显式引用适配器
 class SubmitListRef(
-    private val target: WeatherFragmentInitObserve3,
+    private val target: CommonAdapter<*>,
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?) {
         // The unchecked cast accepts any list. A non-list input fails here with
         // ClassCastException.
-        target.submitList(input as List<Nothing>)
+        (target as CommonAdapter<Any?>).submitList(input as List<Any?>)
     }
 }

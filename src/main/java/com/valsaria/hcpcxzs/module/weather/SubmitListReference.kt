@@ -1,7 +1,9 @@
 package com.valsaria.hcpcxzs.module.weather
 
-class SubmitListReference(private val receiver: Day40FragmentInitData4) : (List<Any>) -> Unit {
-    override fun invoke(list: List<Any>) {
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
+class SubmitListReference(private val receiver: CommonAdapter<Day30?>) : (List<Day30?>) -> Unit {
+    override fun invoke(list: List<Day30?>) {
         // Passes the list through unchanged.
         receiver.submitList(list)
     }

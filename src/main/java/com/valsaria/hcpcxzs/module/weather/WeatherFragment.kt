@@ -20,7 +20,7 @@ import com.valsaria.hcpcxzs.utils.AdHelper
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen showing hourly, daily, index and life lists for the first stored region, plus the ad
@@ -43,7 +43,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         ).filter { AdOptionManager.isAd(it.second) }.map { it.first }
     }
 
-    override fun getViewModel(): WeatherViewModel = weatherViewModel
+    override val viewModel: WeatherViewModel get() = weatherViewModel
 
     override fun isFitsSystemWindows(): Boolean = false
 
@@ -51,7 +51,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.isAuditing = AdOptionManager.isAuditing()
 
         // Push the top bar below the status bar.
@@ -75,11 +75,11 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             override fun getLayoutId(position: Int): Int = 2131427456
         }.also {
             // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
-            getViewModel().hours24.observe(viewLifecycleOwner) { hours24 -> it.submitList(hours24) }
+            viewModel.hours24.observe(viewLifecycleOwner) { hours24 -> it.submitList(hours24) }
         }
 
         // Each emission builds fresh adapters for both lists from the same days30 list.
-        getViewModel().days30.observe(viewLifecycleOwner) { days30 ->
+        viewModel.days30.observe(viewLifecycleOwner) { days30 ->
             mViewBinding.rvDay15.adapter =
                 WeatherFragmentInitObserveClosure5x2(ListHelperGetSimpleItemCallbackClosure()).also {
                     it.submitList(days30)
@@ -98,7 +98,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             ) {
             override fun getLayoutId(position: Int): Int = 2131427458
         }.also {
-            getViewModel().weatherIndex.observe(viewLifecycleOwner) { weatherIndex -> it.submitList(weatherIndex) }
+            viewModel.weatherIndex.observe(viewLifecycleOwner) { weatherIndex -> it.submitList(weatherIndex) }
         }
 
         mViewBinding.rvLive.adapter = object :
@@ -109,7 +109,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             ) {
             override fun getLayoutId(position: Int): Int = 2131427458
         }.also {
-            getViewModel().lives.observe(viewLifecycleOwner) { lives -> it.submitList(lives) }
+            viewModel.lives.observe(viewLifecycleOwner) { lives -> it.submitList(lives) }
         }
 
         mViewBinding.rvTest.adapter = object :
@@ -124,7 +124,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         // gives a form like 2024-05-01.
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                getViewModel().date.value = String.format("%tF", System.currentTimeMillis())
+                viewModel.date.value = String.format("%tF", System.currentTimeMillis())
             }
         })
 
@@ -141,7 +141,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
 
             })
             // Each slot's parent is made visible before its ad is requested.
-            AdHelper.show(this@WeatherFragment, this, 4)
+            AdHelper.showNativeAd(this@WeatherFragment, this, 4)
             // Recursion depth equals the number of enabled slots, at most six.
             return showAdsFrom(index + 1)
         }

@@ -1,5 +1,7 @@
 package com.valsaria.hcpcxzs.module.weather
 
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
 import com.valsaria.hcpcxzs.data.net.response.WeatherIndex
 
 /**
@@ -8,7 +10,7 @@ import com.valsaria.hcpcxzs.data.net.response.WeatherIndex
  * @param target 针对显式依赖适配器的引用
  */
 class WeatherIndexObserver(
-    private val target: WeatherFragmentInitObserve6
+    private val target: CommonAdapter<Triple<String, String, Int>>
 ) : (WeatherIndex?) -> Unit {
     override fun invoke(input: WeatherIndex?) {
         // A null index or a null list is passed on as null.

@@ -53,11 +53,11 @@ class WeatherViewModel(app: Application, val api: WeatherApi) : MYBaseViewModel(
             .onEach {
                 // Loads run in parallel on viewModelScope, so each finishes independently and all
                 // stop when the view model is cleared.
-                viewModelScope.launch(block = Hour24Loader(this, it))
-                viewModelScope.launch(block = Day15Loader(this, it))
-                viewModelScope.launch(block = AirQualityLoader(this, it))
-                viewModelScope.launch(block = WeatherIndexLoader(this, it))
-                viewModelScope.launch(block = LiveLoader(this, it))
+                viewModelScope.launch { Hour24Loader(this@WeatherViewModel, it).load() }
+                viewModelScope.launch { Day15Loader(this@WeatherViewModel, it).load() }
+                viewModelScope.launch { AirQualityLoader(this@WeatherViewModel, it).load() }
+                viewModelScope.launch { WeatherIndexLoader(this@WeatherViewModel, it).load() }
+                viewModelScope.launch { LiveLoader(this@WeatherViewModel, it).load() }
             }
             .launchIn(viewModelScope)
     }

@@ -16,8 +16,8 @@ class AppCloseDialogInitializer(private val activity: AhzyMainActivity<ViewBindi
     dialog.layoutId = R.layout.dialog_ahzy_app_close_confirm
     // Outside touches and Back are both disabled, so the dialog closes only through its cancel or
     // confirm buttons.
-    dialog.setOutsideCancelable(false)
-    dialog.setBackCancelable(false)
+    dialog.cancelOutside = false
+    dialog.cancelBackPress = false
     dialog.action = AppCloseConfirmBinder(activity)
   }
 }

@@ -19,8 +19,8 @@ class AuditAdDialogBinder(
 {
   override fun invoke(binding: AhzyDialogAuditAdViewBinding, host: Dialog?) {
     binding.url = material.material
-    // Type 0 is passed to DialogClickListener for the close button.
-    binding.onClickClose = DialogClickListener(host, 0)
+    // The close button dismisses the dialog.
+    binding.onClickClose = DialogCloseClickListener(host, DialogCloseClickListener.TYPE_DISMISS)
     // The jump reuses WishDeleteClickListener in TYPE_JUMP mode, so the argument order must be
     // application, activity, material.
     binding.onClickJump = WishDeleteClickListener(

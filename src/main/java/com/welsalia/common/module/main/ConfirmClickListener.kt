@@ -59,7 +59,7 @@ class ConfirmClickListener private constructor(
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         // No zero padding: 5 March 2024 becomes "2024.3.5".
         val text = "${year}.${month}.${day}"
-        fragment.viewModel.selectedDate.value = text
+        fragment.viewModel.date.value = text
         dialog?.cancel()
       }
     }

@@ -2,7 +2,7 @@ package com.welsalia.common.module.main
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
+import android.app.Activity
 
 /**
  * Closes a dialog or leaves a screen, depending on type. Only TYPE_DISMISS and TYPE_CANCEL expect
@@ -24,9 +24,9 @@ class DialogCloseClickListener(private val target: Any?, private val type: Int):
       }
 
       else -> {
-        // Any other type must be given the shortcut uninstall activity; any other target throws
+        // Any other type must be given the activity to leave; any other target throws
         // ClassCastException.
-        val activity = target as AhzyShortcutUninstallActivity
+        val activity = target as Activity
         activity.onBackPressed()
       }
     }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
 import com.welsalia.common.util.AdOptionManager
 import com.rainy.dialog.CommonBindDialog
-import preference.put
+import prefs.put
 
 /**
  * Runs when a good comment submission finishes. The dialog is dismissed whether or not it

@@ -3,6 +3,7 @@ package com.welsalia.common.module.policy
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.valsaria.hcpcxzs.module.home.honor.HonorHomeFragment
 import com.valsaria.hcpcxzs.module.train.TrainDetailFragment
 import kotlin.jvm.internal.Ref
 
@@ -13,6 +14,7 @@ class DialogButtonClickListener: View.OnClickListener {
 
     //私有
     private var mainFragment : TrainDetailFragment? = null
+    private var honorFragment : HonorHomeFragment? = null
     private var selectTime : Ref.ObjectRef<String>? = null
 
      constructor(dialog: Dialog?, callback: (()->Unit)?, activity: FragmentActivity?){
@@ -31,19 +33,36 @@ class DialogButtonClickListener: View.OnClickListener {
         callback = null
         activity = null
     }
+    // The honor home's calendar: the picked date (if any) becomes the search date.
+    constructor(
+        fragment: HonorHomeFragment,
+        selectTime: Ref.ObjectRef<String>,
+        dialog: Dialog?,
+    ) {
+        honorFragment = fragment
+        this.selectTime = selectTime
+        this.dialog = dialog
+        callback = null
+        activity = null
+    }
+
     override fun onClick(v: View) {
-        if (this.callback != null) {
+        val honorFragment = honorFragment
+        if (honorFragment != null) {
+            selectTime?.element?.takeIf { it.isNotEmpty() }?.let { honorFragment.viewModel.todayDate.value = it }
+            dialog?.dismiss()
+        } else if (this.callback != null) {
             dialog?.dismiss()
             callback.invoke()
         } else {
             if (mainFragment != null && selectTime != null){
                 val timeText = selectTime!!.element;
                 // Select the tab matching the chosen time and reload its data
-                for (i in mainFragment!!.getViewModel().tabTimes.indices) {
-                    val time = mainFragment!!.getViewModel().tabTimes[i]
+                for (i in mainFragment!!.viewModel.tabTimes.indices) {
+                    val time = mainFragment!!.viewModel.tabTimes[i]
                     if (time.time == timeText) {
-                        mainFragment!!.getViewModel().selectedIndex.value = i
-                        mainFragment!!.getViewModel().loadTrainData(mainFragment!!.getViewModel().tabTimes[mainFragment!!.getViewModel().selectedIndex.value ?: 0].apiDate!!)
+                        mainFragment!!.viewModel.tabPosition.value = i
+                        mainFragment!!.viewModel.loadTrainData(mainFragment!!.viewModel.tabTimes[mainFragment!!.viewModel.tabPosition.value ?: 0].apiDate!!)
                         break
                     }
                 }

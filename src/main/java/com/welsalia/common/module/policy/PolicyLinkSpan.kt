@@ -26,7 +26,7 @@ class PolicyLinkSpan(
                 put("need_status_bar", true)
                 put("close_color", null)
             }
-            IntentBuilder.startFragment(builder, WebPageFragment::class.java)
+            builder.startFragment(WebPageFragment::class.java)
         }
     }
 

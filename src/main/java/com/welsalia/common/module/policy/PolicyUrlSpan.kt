@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.welsalia.common.DeviceInfo
+import com.welsalia.common.AhzyConfigHelper
 import com.welsalia.common.module.web.WebPageFragment
 import config.Url
 
@@ -12,7 +12,7 @@ class PolicyUrlSpan(private val context: Context, private val urlType: Int, priv
     override fun onClick(view: View) {
         if (urlType == 1) {
             // The vivo channel registers a callback on the web page before opening the privacy policy
-            if (DeviceInfo.getChannel(context) == "vivo"){
+            if (AhzyConfigHelper.getChannel(context) == "vivo"){
                 WebPageFragment.callback = PolicyUrlSpanCallback()
             }
         }

@@ -18,7 +18,9 @@ data class Day30(
     val textNight: String = "",
     var selected: Boolean = false,
     //备注
-    var remark: String? = null
+    var remark: String? = null,
+    //所属地区
+    val regionName: String? = null
 ) {
     private val cal: Calendar
         get() {

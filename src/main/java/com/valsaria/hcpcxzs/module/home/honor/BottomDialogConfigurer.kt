@@ -10,13 +10,13 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class BottomDialogConfigurer(private val fragment: HonorHomeFragment) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
-        dialog.i(R.layout.dialog_calendar)
-        dialog.f(true)
-        dialog.e = true
-        dialog.h = 0.5f
-        dialog.g(1f)
+        dialog.layoutId = R.layout.dialog_calendar
+        dialog.cancelOutside = true
+        dialog.cancelBackPress = true
+        dialog.dimAmount = 0.5f
+        dialog.widthScale = 1f
         // Passes the dialog so the adapter can take its context.
-        dialog.n = (CalendarDialogInit(
+        dialog.action = (CalendarDialogInit(
             dialog,
             fragment
         ))

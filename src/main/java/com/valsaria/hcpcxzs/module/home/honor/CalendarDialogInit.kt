@@ -5,7 +5,8 @@ import com.valsaria.hcpcxzs.databinding.DialogCalendarBinding
 import com.valsaria.hcpcxzs.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
-import listener.ConfirmClickListener
+import com.welsalia.common.module.main.DialogCloseClickListener
+import com.welsalia.common.module.policy.DialogButtonClickListener
 
 class CalendarDialogInit(private val bottomDialog: CommonBottomDialog<DialogCalendarBinding>, private val fragment: HonorHomeFragment) : ((DialogCalendarBinding, Dialog) -> Unit) {
     override fun invoke(binding: DialogCalendarBinding, dialog: Dialog) {
@@ -14,14 +15,13 @@ class CalendarDialogInit(private val bottomDialog: CommonBottomDialog<DialogCale
         val selectedTime = Ref.ObjectRef<String>()
         selectedTime.element = ""
         binding.tvCancel.setOnClickListener(
-            CancelClickListener(
-                dialog
+            DialogCloseClickListener(
+                dialog, DialogCloseClickListener.TYPE_DISMISS
             )
         ) //取消按钮
         // Reads selectedTime when clicked, so a confirm with no pick still sees the empty string.
         binding.tvConfirm.setOnClickListener(
-            ConfirmClickListener(
-                1,
+            DialogButtonClickListener(
                 fragment,
                 selectedTime,
                 dialog

@@ -16,13 +16,13 @@ class FragmentUpdateObserver(private val fragment: MYBaseFragment, private val m
             0 -> {
                 val homeFragment = fragment as HonorHomeFragment
                 val list = t as List<QueryHistory>
-                val adapter = homeFragment.f().recyclerView.adapter as CommonAdapter<QueryHistory>
+                val adapter = homeFragment.binding.recyclerView.adapter as CommonAdapter<QueryHistory>
                 // Copied into a new list so the adapter receives a distinct instance from the
                 // observed value.
                 adapter.submitList(list.toMutableList())
                 // scroll back to the top of the history list
                 if (list.isNotEmpty()) {
-                    homeFragment.f().recyclerView.smoothScrollToPosition(0)
+                    homeFragment.binding.recyclerView.smoothScrollToPosition(0)
                 }
             }
             else -> {
@@ -36,7 +36,7 @@ class FragmentUpdateObserver(private val fragment: MYBaseFragment, private val m
                 }
                 // A null index throws here; the index must also lie within tabTimeList.
                 val date = trainFragment.viewModel.tabTimeList[index!!].date
-                trainFragment.f().tvTitle.text = "${date}${suffix}出发"
+                trainFragment.binding.tvTitle.text = "${date}${suffix}出发"
             }
         }
     }

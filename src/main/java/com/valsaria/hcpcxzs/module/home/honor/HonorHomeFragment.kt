@@ -15,8 +15,8 @@ import com.valsaria.hcpcxzs.data.bean.QueryHistory
 import com.valsaria.hcpcxzs.databinding.FragmentHonorHomeBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
 import com.valsaria.hcpcxzs.utils.AdHelper
-import news.NewsRepository
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.news.NewsRepository
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceUtils
 
 /**
@@ -34,7 +34,7 @@ class HonorHomeFragment : MYBaseFragment<FragmentHonorHomeBinding, HonorHomeView
     init {
         // Runs at construction, before any view exists, so the news list is fixed for the life of
         // this fragment instance.
-        val allNews = NewsRepository.newsList
+        val allNews = NewsRepository.travelNotices
         // 如果数量不少于5，就只取前5条
         topNews = if (allNews.size >= 5) allNews.take(5) else allNews
     }

@@ -2,11 +2,10 @@ package com.valsaria.hcpcxzs.module.home.honor
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.coroutine.onError
 import com.valsaria.hcpcxzs.data.bean.QueryHistory
 import com.valsaria.hcpcxzs.data.dao.MyDatabase
 import com.valsaria.hcpcxzs.module.base.MYBaseViewModel
-import dao.HistoryDao
+import app.data.dao.HistoryDao
 import prefs.PreferenceUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,7 +21,7 @@ class HonorHomeViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 历史记录数据源
     val historyDao: HistoryDao =
-        MyDatabase.getInstance(app).cityDao()
+        MyDatabase.getInstance(app).historyDao()
 
     val historyList = MutableLiveData<List<QueryHistory>>()
 
@@ -36,7 +35,7 @@ class HonorHomeViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadHistory() {
         execute {
             @Suppress("UNCHECKED_CAST")
-            val history = historyDao.getAll() as MutableList<QueryHistory>
+            val history = historyDao.getAllHistory() as MutableList<QueryHistory>
             // The first record is taken as the one whose cities become the saved defaults, so the
             // home screen opens with them preselected.
             if (history.isNotEmpty()) {

@@ -13,7 +13,7 @@ import com.valsaria.hcpcxzs.module.weather.RegionStore
 import listener.OnItemClickListener
 
 // mode 为 0 时处理新闻列表点击，其他值处理城市列表点击
-class ItemClickListener(private val target: Any, private val mode: Int) : OnItemClickListener {
+class ItemClickListener(private val target: Any, private val mode: Int) : OnItemClickListener<Any> {
     override fun onItemClick(view: View, clickedView: View, data: Any, position: Int) {
 
         // target must be a HonorHomeFragment when mode is 0 and a CityActivity otherwise; a

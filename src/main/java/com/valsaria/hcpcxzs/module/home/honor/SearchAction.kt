@@ -1,7 +1,5 @@
 package com.valsaria.hcpcxzs.module.home.honor
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.valsaria.hcpcxzs.module.train.TrainFragment
 
 /**
@@ -14,7 +12,7 @@ class SearchAction(private val fragment: HonorHomeFragment): (() -> Unit) {
         val departureCity = fragment.viewModel.departureCity.value!!
         val arrivalCity = fragment.viewModel.arrivalCity.value!!
         // save the query, then reload the history list
-        a_2.d(BaseViewModel.c(model) { InsertHistoryAction(model, departureCity, arrivalCity) }) { RefreshAction(model) }
+        model.launch { InsertHistoryAction(model, departureCity, arrivalCity) }.onSuccess { RefreshAction(model) }
         TrainFragment.start(
             0,
             fragment.viewModel.todayDate.value!!,

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.databinding.CityFragmentListBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import u4.c
 
 class CustCityListFragment : MYBaseListFragment() {
@@ -18,9 +18,9 @@ class CustCityListFragment : MYBaseListFragment() {
 
     override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated3(view, savedInstanceState)
-        (getBinding() as CityFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (getBinding() as CityFragmentListBinding).setPage(this)
-        (getBinding() as CityFragmentListBinding).setViewModel(cityViewModel)
+        (binding as CityFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
+        (binding as CityFragmentListBinding).setPage(this)
+        (binding as CityFragmentListBinding).setViewModel(cityViewModel)
 
         cityViewModel.refresh()
         topBar?.m("")
@@ -40,7 +40,7 @@ class CustCityListFragment : MYBaseListFragment() {
         c.b().e(obj)
     }
 
-    override fun getViewModel(): BaseViewModel = cityViewModel
+    override val viewModel: CustCityListViewModel get() = cityViewModel
 
     override fun getAdapter(): CommonAdapter<String> = pageAdapter
 

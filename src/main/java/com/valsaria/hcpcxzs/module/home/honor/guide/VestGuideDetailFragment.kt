@@ -10,7 +10,7 @@ import com.valsaria.hcpcxzs.databinding.FragmentVestGuideDetailBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseListFragment
 import com.valsaria.hcpcxzs.utils.AdHelper
 import f5.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Items are the integer list the view model reads from the page arguments; clicks do nothing, so
@@ -29,7 +29,7 @@ class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBindin
      */
     override fun isRefreshEnabled(): Boolean = false
 
-    override fun getViewModel(): VestGuideDetailViewModel = detailViewModel
+    override val viewModel: VestGuideDetailViewModel get() = detailViewModel
 
     /**
      * The adapter is built for Any, so this unchecked cast is what lets it serve as the Int
@@ -50,13 +50,13 @@ class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBindin
         mViewBinding.lifecycleOwner = this
 
         // 插屏广告
-        AdHelper.showInterstitial(
+        AdHelper.showInterstitialAd(
             this,
             "inters_ad_news"
         ) {}
 
         // 原生广告
-        AdHelper.showNative(
+        AdHelper.showNativeAd(
             this,                      // 宿主 Fragment（自身）
             mViewBinding.adContainer,  // 广告容器 FrameLayout
             6

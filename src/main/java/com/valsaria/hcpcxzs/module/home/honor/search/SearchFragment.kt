@@ -11,7 +11,7 @@ import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.bean.SearchListBean
 import com.valsaria.hcpcxzs.databinding.FragmentSearchBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment :
     MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
@@ -22,13 +22,13 @@ class SearchFragment :
         return false
     }
 
-    override fun getViewModel(): SearchViewModel = searchViewModel
+    override val viewModel: SearchViewModel get() = searchViewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.ivRecycleview.layoutManager = LinearLayoutManager(requireContext())
@@ -54,7 +54,7 @@ class SearchFragment :
             }.apply {
                 // The list is submitted once at creation; later changes to stationGroups reach the
                 // screen only through the full redraw in the selection observer.
-                submitList(getViewModel().stationGroups)
+                submitList(viewModel.stationGroups)
             }
 
         // The header's left icon closes the whole host activity, not just this fragment.
@@ -64,11 +64,11 @@ class SearchFragment :
 
         // Kind 0 routes the value to the lambda; the cast to the view model's list assumes index
         // is within stationGroups, otherwise indexing throws.
-        getViewModel().selectedIndex.observe(viewLifecycleOwner, ObserverDispatcher({ index: Int ->
+        viewModel.selectedIndex.observe(viewLifecycleOwner, ObserverDispatcher({ index: Int ->
             // 滚动到选中的条目
             mViewBinding.ivRecycleview.scrollToPosition(index)
-            n5.a_2.a.f("站名")
-            n5.a_2.a.b(getViewModel().stationGroups[index].stationName)
+            timber.log.Timber.tag("站名")
+            timber.log.Timber.d(viewModel.stationGroups[index].stationName)
             (mViewBinding.ivRecycleview.adapter as CommonAdapter<SearchListBean>).notifyDataSetChanged()
         }, 0))
 

@@ -1,0 +1,40 @@
+package com.welsalia.base.coroutine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A task started by BaseViewModel.launch/execute: the block runs on [context] (IO by default), the
+ * success, error and finally callbacks run in the calling scope (the main thread for a view model).
+ */
+class Coroutine<T>(
+    scope: CoroutineScope,
+    context: CoroutineContext = Dispatchers.IO,
+    block: suspend CoroutineScope.() -> T
+) {
+    private var success: (suspend CoroutineScope.(T) -> Unit)? = null
+    private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
+    private var finally: (suspend CoroutineScope.() -> Unit)? = null
+
+    val job: Job = scope.launch {
+        try {
+            val value = withContext(context) { block() }
+            success?.invoke(this, value)
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error?.invoke(this, e) ?: e.printStackTrace()
+        } finally {
+            finally?.invoke(this)
+        }
+    }
+
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> = apply { success = block }
+
+    fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = apply { error = block }
+
+    fun onFinally(block: suspend CoroutineScope.() -> Unit): Coroutine<T> = apply { finally = block }
+}

@@ -1,0 +1,4 @@
+package mapinit
+
+/** Guards the map part of the location SDK's set-up. */
+object MapSettings

@@ -1,0 +1,14 @@
+// Stand-in for the dialog library com.rainy.dialog (not served by any registry): a dialog at the
+// bottom of the screen, full width.
+package com.rainy.dialog.buttom
+
+import android.view.Gravity
+import androidx.databinding.ViewDataBinding
+import com.rainy.dialog.CommonBindDialog
+
+class CommonBottomDialog<T : ViewDataBinding> : CommonBindDialog<T>() {
+    init {
+        gravity = Gravity.BOTTOM
+        widthScale = 1f
+    }
+}
