@@ -32,7 +32,7 @@ APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml |
 CHANNEL=${CHANNEL:-official}
 stamp=$T/android-prep.stamp
 if [ -f $stamp ] && [ "$(cat $stamp)" = "$CHANNEL" ] &&
-   [ -z "$(find pom.xml "$0" src/main/AndroidManifest.xml src/main/res src/main/assets -newer $stamp 2>/dev/null)" ]; then
+   [ -z "$(find -H pom.xml "$0" src/main/AndroidManifest.xml src/main/res src/main/assets -newer $stamp 2>/dev/null)" ]; then
   exit 0
 fi
 sed "s/@CHANNEL@/$CHANNEL/" src/main/AndroidManifest.xml > $T/AndroidManifest.xml

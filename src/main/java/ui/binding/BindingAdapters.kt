@@ -101,14 +101,13 @@ object BindingAdapters {
     @BindingAdapter("bindSeatShow2", "bindShowPosition2", requireAll = true)
     @JvmStatic
     fun setPiaojiaRowVisibility(linearLayout: LinearLayout, item: Train2?, position: Int) {
-        if (item?.piaojia != null && item.piaojia.size <= position) {
-            linearLayout.visibility = View.INVISIBLE
-        }
+        // A recycled row shows the columns that this train has again.
+        linearLayout.visibility = if (item?.piaojia != null && item.piaojia.size <= position) View.INVISIBLE else View.VISIBLE
     }
 
     @BindingAdapter("radius")
     @JvmStatic
-    fun View.setRadius(radius: Float) {
+    fun setRadius(radius: Float, view: View) = with(view) {
         this.outlineProvider = RoundRectOutline(radius, this)
         this.clipToOutline = true
     }

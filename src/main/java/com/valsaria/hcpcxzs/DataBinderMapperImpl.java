@@ -43,7 +43,6 @@ import com.valsaria.hcpcxzs.databinding.FragmentWeatherBindingImpl;
 import com.valsaria.hcpcxzs.databinding.FragmentWeatherDay40BindingImpl;
 import com.valsaria.hcpcxzs.databinding.FragmentWeatherDay40ItemBindingImpl;
 import com.valsaria.hcpcxzs.databinding.ItemAdBindingImpl;
-import com.valsaria.hcpcxzs.databinding.ItemArticleBindingImpl;
 import com.valsaria.hcpcxzs.databinding.ItemArticleVestBindingImpl;
 import com.valsaria.hcpcxzs.databinding.ItemCity1BindingImpl;
 import com.valsaria.hcpcxzs.databinding.ItemCityBindingImpl;
@@ -73,7 +72,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local ids run from 1 to 51 with no gaps or repeats. 0 is kept free because the lookup below
+   * Local ids run from 1 to 51 with no repeats; 36 is unused. 0 is kept free because the lookup below
    * returns 0 for a missing layout. Each value must match exactly one case label in both
    * getDataBinder overloads.
    */
@@ -147,7 +146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMAD = 35;
 
-  private static final int LAYOUT_ITEMARTICLE = 36;
 
   private static final int LAYOUT_ITEMARTICLEVEST = 37;
 
@@ -187,10 +185,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WISHFRAGMENTLIST = 51;
 
   /**
-   * Keyed by the R.layout resource id, valued by the local ids above. Its 51 entries match the 51
-   * constants and the 51 cases in the single-view switch.
+   * Keyed by the R.layout resource id, valued by the local ids above. Its 50 entries match the 50
+   * constants and the 50 cases in the single-view switch.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
 
   static {
     // The keys are resource ids assigned at build time, so they must never be hard-coded. Only the
@@ -233,7 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weather_day40, LAYOUT_FRAGMENTWEATHERDAY40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weather_day40_item, LAYOUT_FRAGMENTWEATHERDAY40ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad, LAYOUT_ITEMAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article, LAYOUT_ITEMARTICLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article_vest, LAYOUT_ITEMARTICLEVEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, LAYOUT_ITEMCITY);
     // item_city_1 has local id 39 and item_city has 38. The trailing digit in the name is not the
@@ -489,12 +486,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMARTICLE: {
-          if ("layout/item_article_0".equals(tag)) {
-            return new ItemArticleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_article is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMARTICLEVEST: {
           if ("layout/item_article_vest_0".equals(tag)) {
             return new ItemArticleVestBindingImpl(component, view);
@@ -694,10 +685,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 51 equals the entry count. With the default load factor, HashMap may
+     * The initial capacity of 50 equals the entry count. With the default load factor, HashMap may
      * still resize once while these entries are added; that affects nothing but timing.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
 
     static {
       // Same "layout/<name>_0" pattern as the switch cases. For example, "layout/activity_city_0"
@@ -737,7 +728,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_weather_day40_0", com.valsaria.hcpcxzs.R.layout.fragment_weather_day40);
       sKeys.put("layout/fragment_weather_day40_item_0", com.valsaria.hcpcxzs.R.layout.fragment_weather_day40_item);
       sKeys.put("layout/item_ad_0", com.valsaria.hcpcxzs.R.layout.item_ad);
-      sKeys.put("layout/item_article_0", com.valsaria.hcpcxzs.R.layout.item_article);
       sKeys.put("layout/item_article_vest_0", com.valsaria.hcpcxzs.R.layout.item_article_vest);
       sKeys.put("layout/item_city_0", com.valsaria.hcpcxzs.R.layout.item_city);
       sKeys.put("layout/item_city_1_0", com.valsaria.hcpcxzs.R.layout.item_city_1);

@@ -40,7 +40,7 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.nameFilter.getValue()
-            //         is viewModel.nameFilter.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.getNameFilter().setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityName);
             com.valsaria.hcpcxzs.module.tab2.WishListViewModel viewModel = mViewModel;
             // viewModel != null
@@ -50,9 +50,9 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelNameFilterJavaLangObjectNull = (viewModel.nameFilter) != (null);
+                viewModelNameFilterJavaLangObjectNull = (viewModel.getNameFilter()) != (null);
                 if (viewModelNameFilterJavaLangObjectNull) {
-                    viewModel.nameFilter.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getNameFilter().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -187,7 +187,7 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelOTitle = viewModel.nameFilter;
+                    viewModelOTitle = viewModel.getNameFilter();
                 }
                 // Called even with null so a previous nameFilter observer is dropped when the view
                 // model or its field goes away.

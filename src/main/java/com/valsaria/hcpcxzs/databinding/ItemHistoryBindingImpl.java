@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -130,7 +129,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
         // arrival "B" give "A-B".
         if ((dirtyFlags & 0x6L) != 0) {
             // shown as "departure-arrival"
-            viewModelDepartureCityViewModelArrivalCity = a_2.c(a_2.c(viewModelDepartureCity, "-"), viewModelArrivalCity);
+            viewModelDepartureCityViewModelArrivalCity = viewModelDepartureCity + "-" + viewModelArrivalCity;
         }
         // Runs on an entry change (0x2) or a full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {

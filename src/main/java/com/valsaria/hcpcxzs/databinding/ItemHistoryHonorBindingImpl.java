@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -134,7 +133,7 @@ public class ItemHistoryHonorBindingImpl extends ItemHistoryHonorBinding {
 
 
                 // read (viewModel.departureCity + "——") + viewModel.arrivalCity
-                androidLangStringEmDashAndroidLangStringEmDashViewModelDepartureCityViewModelArrivalCity = a_2.c(a_2.c(viewModelDepartureCity, "——"), viewModelArrivalCity);
+                androidLangStringEmDashAndroidLangStringEmDashViewModelDepartureCityViewModelArrivalCity = viewModelDepartureCity + "——" + viewModelArrivalCity;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

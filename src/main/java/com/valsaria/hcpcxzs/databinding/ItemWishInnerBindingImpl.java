@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valsaria.hcpcxzs.data.bean.WishInner;
 
 /**
- * Concrete inner item binding. Dirty bits: 0x2 view model, 0x4 full invalidation; 0x8 and 0x10
- * record which drawable branch was taken.
+ * Concrete inner item binding. Dirty bits: 0x1 listener, 0x2 view model, 0x4 full invalidation;
+ * 0x8 and 0x10 record which drawable branch was taken.
  */
 public class ItemWishInnerBindingImpl extends ItemWishInnerBinding {
 
@@ -83,9 +83,13 @@ public class ItemWishInnerBindingImpl extends ItemWishInnerBinding {
 
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
-        // Stores the listener without marking anything dirty, so setting it never triggers a
-        // rebind.
+        // A click on the check mark or the text is a child click of the row (a tick).
         this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.valsaria.hcpcxzs.data.bean.WishInner ViewModel) {
@@ -111,6 +115,7 @@ public class ItemWishInnerBindingImpl extends ItemWishInnerBinding {
             mDirtyFlags = 0;
         }
         com.valsaria.hcpcxzs.data.bean.WishInner viewModel = mViewModel;
+        android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         boolean viewModelIsCheck = false;
         android.graphics.drawable.Drawable viewModelIsCheckDrawable = null;
         java.lang.String viewModelName = null;
@@ -144,6 +149,10 @@ public class ItemWishInnerBindingImpl extends ItemWishInnerBinding {
 
                 // checked or unchecked background
                 viewModelIsCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsCheck ? 2131166468 : 2131166467);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            ui.binding.BindingAdapters.setOnClick(this.mboundView1, onItemClickListener);
+            ui.binding.BindingAdapters.setOnClick(this.mboundView2, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -27,7 +27,9 @@ class HeaderLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         val height = (48 * resources.displayMetrics.density).toInt()
         addView(title, LayoutParams(LayoutParams.MATCH_PARENT, height))
         addView(back, LayoutParams(height, height, Gravity.START or Gravity.CENTER_VERTICAL))
-        attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "text")?.let { title.text = it }
+        val ns = "http://schemas.android.com/apk/res/android"
+        val textRes = attrs?.getAttributeResourceValue(ns, "text", 0) ?: 0
+        if (textRes != 0) title.setText(textRes) else attrs?.getAttributeValue(ns, "text")?.let { title.text = it }
     }
 
     fun setTitle(text: CharSequence?) {

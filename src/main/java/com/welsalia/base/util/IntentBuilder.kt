@@ -11,7 +11,7 @@ import java.io.Serializable
 /**
  * Builds and fires an intent from a fragment, an activity or a context: extras through [put], a
  * fragment page through [startFragment] (shown by FragmentContainerActivity with the extras as its
- * arguments). From a fragment or an activity the page is started for a result, which comes back to
+ * arguments). From a fragment or an activity a page is started for a result, which comes back to
  * the starter's onActivityResult.
  */
 class IntentBuilder private constructor(private val fragment: Fragment?, private val context: Context) {
@@ -41,17 +41,19 @@ class IntentBuilder private constructor(private val fragment: Fragment?, private
         return this
     }
 
-    fun startActivity(cls: Class<out Activity>, options: Bundle?) = fire(Intent(context, cls), options)
+    fun startActivity(cls: Class<out Activity>, options: Bundle?) = fire(Intent(context, cls), options, false)
 
     fun startFragment(cls: Class<out Fragment>) =
-        fire(Intent(context, FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.FRAGMENT, cls.name), null)
+        fire(Intent(context, FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.FRAGMENT, cls.name), null, true)
 
-    private fun fire(intent: Intent, options: Bundle?) {
+    @Suppress("DEPRECATION")
+    private fun fire(intent: Intent, options: Bundle?, forResult: Boolean) {
         intent.putExtras(extras)
         intent.flags = intent.flags or flags
         when {
-            fragment != null -> fragment.startActivityForResult(intent, REQUEST_CODE, options)
-            context is Activity -> context.startActivityForResult(intent, REQUEST_CODE, options)
+            forResult && fragment != null -> fragment.startActivityForResult(intent, REQUEST_CODE, options)
+            forResult && context is Activity -> context.startActivityForResult(intent, REQUEST_CODE, options)
+            context is Activity -> context.startActivity(intent, options)
             else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options)
         }
     }

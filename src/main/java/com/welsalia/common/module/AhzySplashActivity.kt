@@ -174,7 +174,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
     }
 
     final override fun getSkipInfo(): ATSplashSkipInfo? {
-        return skipInfo
+        return splashSkipInfo
     }
 
     private val skipButton: QMUIRoundButton by lazy {
@@ -223,7 +223,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
     /**
      * Lazy, so the button is built only when the SDK asks for skip info, once the activity exists.
      */
-    private val skipInfo by lazy { ATSplashSkipInfo(skipButton, SkipCallback(this)) }
+    private val splashSkipInfo by lazy { ATSplashSkipInfo(skipButton, SkipCallback(this)) }
     private val countdown = MutableLiveData<Int>(defaultFlag)
     private class SkipCallback(
         val activity: AhzySplashActivity,

@@ -44,7 +44,7 @@ abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<
             refresh?.isRefreshing = false
             adapter.submitList(it)
         }
-        if (viewModel.isAutoLoad()) viewModel.loadData(LoadType.REFRESH)
         onViewCreated2(view, savedInstanceState)
+        if (viewModel.isAutoLoad()) viewModel.loadData(LoadType.REFRESH)
     }
 }

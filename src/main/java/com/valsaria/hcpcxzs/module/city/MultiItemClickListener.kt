@@ -42,7 +42,7 @@ class MultiItemClickListener(
                     if (editMode.value!!) {
                         // 若只剩一个，则不删除
                         if (RegionStore.regions.value.size > 1) {
-                            RegionStore.updateRegions(
+                            RegionStore.saveRegions(
                                 RegionStore.regions.value.filter { it.code != region.code }
                             )
                         }

@@ -30,7 +30,7 @@ class SelectCityFragment :
     MYBaseFragment<FragmentSelectCityBinding, SelectCityViewModel>() {
 
     /**
-     * The fragment's arguments go to the view model, where parseArguments reads INTENT_SELECT_FLAG
+     * The fragment's arguments go to the view model, where readArguments reads INTENT_SELECT_FLAG
      * from them.
      */
     private val selectCityViewModel: SelectCityViewModel by viewModel { parametersOf(arguments) }
@@ -53,6 +53,7 @@ class SelectCityFragment :
             // a new LiveData value.
             selectCityViewModel.cities.value?.clear()
             mViewBinding.rvCity.adapter?.notifyDataSetChanged()
+            mViewBinding.tvSearch.text = "\u641c\u7d22"
             return true
         }
         return false
@@ -68,7 +69,7 @@ class SelectCityFragment :
         mViewBinding.rvHotCity.apply {
             adapter = object : CommonAdapter<String>(
                 ListHelper.getSimpleItemCallback(),
-                itemClickListener = CityItemClickListener(this@SelectCityFragment),
+                onItemClickListener = CityItemClickListener(this@SelectCityFragment),
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_hot_city
             }.apply {
@@ -79,7 +80,7 @@ class SelectCityFragment :
         mViewBinding.rvLetter.apply {
             adapter = object : CommonAdapter<String>(
                 ListHelper.getSimpleItemCallback(),
-                itemClickListener = MultiItemClickListener(this@SelectCityFragment, 0),
+                onItemClickListener = MultiItemClickListener(this@SelectCityFragment, 0),
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_hot_city
             }.apply {
@@ -94,7 +95,7 @@ class SelectCityFragment :
         mViewBinding.rvCity.apply {
             adapter = object : CommonAdapter<City>(
                 ListHelper.getSimpleItemCallback(),
-                itemClickListener = SelectCityItemClickListener(this@SelectCityFragment)
+                onItemClickListener = SelectCityItemClickListener(this@SelectCityFragment)
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_city
             }
@@ -102,11 +103,10 @@ class SelectCityFragment :
 
         // Observes with the activity as owner, so the observer lives as long as the activity
         // rather than this view.
-        selectCityViewModel.cities.observe(requireActivity()) {
-            (mViewBinding.rvCity.adapter as? CommonAdapter<City>)?.submitList(it)
-        }
+        selectCityViewModel.cities.observe(requireActivity(), BooleanFunctionObserver(this, 0))
 
         mViewBinding.etCity.addTextChangedListener(SearchTextWatcher(this))
+        mViewBinding.etCity.setOnEditorActionListener { _, _, _ -> onClickSearch(); true }
 
         // 初始化时读取本地缓存
         val savedCity = PreferenceUtils.getString(this, "LOC_CITY", "未授权,点击获取位置权限")
@@ -139,6 +139,18 @@ class SelectCityFragment :
     }
 
 
+    // 搜索：有输入时按名称查找，输入为空时（取消）退出搜索
+    fun onClickSearch() {
+        val name = mViewBinding.etCity.text.toString().trim()
+        if (name.isEmpty()) {
+            onBackPressed()
+            return
+        }
+        selectCityViewModel.searchActive.value = true
+        selectCityViewModel.searchText.value = name
+        selectCityViewModel.searchCities(name)
+    }
+
     // 请求权限
     fun requestLocationPermission() {
         val permissions = listOf(
@@ -153,7 +165,7 @@ class SelectCityFragment :
         // The explanation dialog is shown only while permission is missing; the request below runs
         // in either case.
         if (!PermissionChecker.isGranted(requireContext(), permissions)) {
-            CommonLib.onRequestPermission(CommonLib.INSTANCE)
+            CommonLib.onRequestPermission()
             // 展示权限说明弹窗
             val dialog = DialogFactory.create(PermissionDialogConfig(this))
             PermissionDialogHolder.dialog = dialog

@@ -67,4 +67,8 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
             cities.postValue(cityDao.findByLetter(letter).toMutableList())
         }
     }
+
+    fun searchCities(name: String) {
+        launch(block = SearchCitiesSuspendLambda(this, name))
+    }
 }

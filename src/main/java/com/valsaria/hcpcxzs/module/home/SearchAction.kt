@@ -31,6 +31,6 @@ class SearchAction(private val fragment: HomeFragment) : () -> Unit {
             arrivalCity = binding.tvArrivalCity.text.toString()
         }
         // Launches with the same cities that were just recorded, so history and search match.
-        TrainFragment.Launcher.start(onlyHigh, date, departureCity, arrivalCity, fragment)
+        TrainFragment.start(if (onlyHigh) 1 else 0, date, departureCity, arrivalCity, fragment)
     }
 }

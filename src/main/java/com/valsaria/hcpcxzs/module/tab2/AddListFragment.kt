@@ -15,11 +15,14 @@ import com.valsaria.hcpcxzs.data.bean.WishInner
 import com.valsaria.hcpcxzs.databinding.AddFragmentListBinding
 import com.valsaria.hcpcxzs.databinding.ItemDiaWishBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
+import com.valsaria.hcpcxzs.module.tab2.city.CustCityListFragment
+import com.welsalia.base.util.IntentBuilder
 import com.rainy.dialog.bottomDialog
-import listener.OnItemViewClickListener
+import listener.OnItemChildClickListener
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
+import toast.ToastUtils
 import java.util.Date
 
 class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>() {
@@ -35,11 +38,10 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     val createTime = Date().time
 
     private val mAdapter = object : CommonAdapter<String>(
-        viewModelVariableId = 16,
-        itemVariableId = 10,
+        variableId = 16,
         itemCallback = ListHelperGetSimpleItemCallbackClosure(),
-        clickListener = object : OnItemViewClickListener<String> {
-            override fun onItemViewClick(
+        onItemChildClickListener = object : OnItemChildClickListener<String> {
+            override fun onItemChildClick(
                 itemView: View,
                 view: View,
                 item: String,
@@ -85,9 +87,10 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Writes by the position captured at bind time; after a removal that index can
-                    // refer to another row or be past the end.
-                    viewModel.items[position] = s.toString()
+                    // Writes by the row's current position, not the one captured at bind time, so
+                    // the watchers a reused row keeps all write its own entry.
+                    val current = holder.bindingAdapterPosition
+                    if (current in viewModel.items.indices) viewModel.items[current] = s.toString()
                     Logger.log(viewModel.items.toString())
                 }
 
@@ -105,9 +108,9 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         // The adapter gets the same list object the view model holds, so the edits above show on
         // the next redraw.
         mAdapter.submitList(viewModel.items)
-        topBar?.m("")
-        // A missing "EDIT" argument gives null, which differs from NO_ID, so the load block below
-        // still runs and finds nothing.
+        topBar?.setTitle("")
+        // Without an "EDIT" argument this is 0 (NO_ID); without arguments at all it is null, which
+        // differs from NO_ID, so the load block below runs and finds nothing.
         viewModel.editId.value = arguments?.getLong("EDIT")
         // Editing an existing wish: load its stored date, name and items
         if (viewModel.editId.value != NO_ID.toLong()) {
@@ -135,6 +138,41 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         mViewBinding.edit1.setOnClickListener {
             bottomDialog(BottomDialogConfigurer(this)).show(childFragmentManager)
         }
+        // The picked city comes back through EventBus to AddListViewModel.refresh.
+        mViewBinding.edit2.setOnClickListener {
+            IntentBuilder(this).startFragment(CustCityListFragment::class.java)
+        }
+    }
+
+    fun addItem() {
+        viewModel.items.add("")
+        mAdapter.notifyDataSetChanged()
+    }
+
+    /**
+     * Stores the trip under its id (createTime for a new one), with the non-blank items as its
+     * checklist in place of the stored one (a kept item keeps its tick), then closes the page.
+     */
+    fun save() {
+        val date = viewModel.date.value
+        val name = viewModel.name.value
+        if (date.isNullOrEmpty() || name.isNullOrEmpty()) {
+            ToastUtils.show(requireContext(), getString(if (date.isNullOrEmpty()) R.string.select_time else R.string.select_city))
+            return
+        }
+        val ids = viewModel.editId.value?.takeIf { it != NO_ID.toLong() } ?: createTime
+        val wish = LitePal.findAll(Wish::class.java).firstOrNull { it.ids == ids } ?: Wish(ids = ids, name = name, date = date)
+        wish.name = name
+        wish.date = date
+        // A trip moved to a later date is pending again; WishListFragment.onResume marks past ones.
+        wish.isCheck = false
+        wish.save()
+        val oldInners = LitePal.findAll(WishInner::class.java).filter { it.belong == ids }
+        oldInners.forEach { it.delete() }
+        viewModel.items.filter { it.isNotBlank() }.forEach { item ->
+            WishInner(isCheck = oldInners.any { it.name == item && it.isCheck == true }, belong = ids, name = item).save()
+        }
+        activity?.finish()
     }
 
     override fun isShowBackButton(): Boolean {

@@ -42,7 +42,10 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
         binding.page = this
         binding.viewModel = mViewModel
         (binding.recyclerView.adapter as CommonAdapter<Wish>).notifyDataSetChanged()
-        topBar?.m("")
+        // The list diff skips wishes equal to the shown ones; redrawing every row reloads each
+        // row's checklist, which an edit may have changed alone.
+        mViewModel.items.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
+        topBar?.setTitle("")
     }
 
     override fun buildListConfig(): ListConfig.Builder = super.buildListConfig().apply {
@@ -59,7 +62,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
          */
         fun newInstance(fragmentManager: FragmentManager, isDone: Boolean): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                WishListFragment::class.java.classLoader!!,
                 WishListFragment::class.java.name
             )
             fragment.arguments = Bundle().apply {
@@ -83,7 +86,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
                 it.save()
             }
         }
-        mViewModel.reloadData()
+        mViewModel.refresh()
     }
 
     /**
@@ -97,7 +100,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
     /**
      * Returns the adapter built below, which binds an inner list into each row.
      */
-    override fun getListAdapter(): CommonAdapter<Wish> = adapter
+    override fun getAdapter(): CommonAdapter<Wish> = adapter
 
     override fun onItemChildClick(itemView: View, view: View, t: Wish, position: Int) {
     }
@@ -106,7 +109,6 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
     private val adapter =
         object : CommonAdapter<Wish>(
             variableId = 16,
-            spanCount = 10,
             itemCallback = ListHelperGetSimpleItemCallbackClosure(),
             onItemChildClickListener = object : OnItemChildClickListener<Wish> {
                 override fun onItemChildClick(itemView: View, view: View, item: Wish, position: Int) {
@@ -120,14 +122,14 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
                         R.id.editWish -> {
                             // The wish's ids goes to the edit screen under the "EDIT" extra.
                             val ids = item.ids
-                            IntentBuilder.start(IntentBuilder(requireActivity()).apply {
-                                putExtra("EDIT", ids)
-                            }, AddListFragment::class.java)
+                            IntentBuilder(requireActivity()).apply {
+                                put("EDIT", ids)
+                            }.startFragment(AddListFragment::class.java)
                         }
                     }
                 }
             }) {
-            override fun getItemLayout(position: Int): Int {
+            override fun getLayoutId(position: Int): Int {
                 return R.layout.item_wish
             }
 
@@ -148,8 +150,8 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
                         variableId = 16, itemCallback = ListHelperGetSimpleItemCallbackClosure(),
                         onItemChildClickListener = checkListener
                     ) {
-                        override fun getItemLayout(position: Int): Int {
-                            return R.layout.item_wish_text
+                        override fun getLayoutId(position: Int): Int {
+                            return R.layout.item_wish_inner
                         }
                     }
 

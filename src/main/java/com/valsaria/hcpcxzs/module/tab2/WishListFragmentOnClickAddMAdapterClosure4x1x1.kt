@@ -17,13 +17,13 @@ class WishListFragmentOnClickAddMAdapterClosure4x1x1 protected constructor() : C
         val dataBinding = holder.binding as ItemDiaWishBinding
 
         // The field shows the list's String at this position.
-        dataBinding.editItem.text = item
+        dataBinding.editItem.setText(item)
 
         // A new watcher is attached on every bind; the field keeps those already added.
         dataBinding.editItem.addTextChangedListener(ItemTextWatcher(position))
     }
 
-    override fun getItemLayout(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return R.layout.item_dia_wish
     }
 }

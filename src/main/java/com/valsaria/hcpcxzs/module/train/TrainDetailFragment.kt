@@ -85,12 +85,12 @@ class TrainDetailFragment :
 
         mViewBinding.rvSeat.apply {
             adapter = object : CommonAdapter<Seat>(
-                BR.seat,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(),
-                RewardAdClickListener(this@TrainDetailFragment)
+                onItemChildClickListener = RewardAdClickListener(this@TrainDetailFragment)
             ) {
-                override fun getLayoutRes(position: Int): Int {
-                    return R.layout.rv_item_seat
+                override fun getLayoutId(position: Int): Int {
+                    return R.layout.item_seat
                 }
             }
         }

@@ -43,6 +43,7 @@ class TrainDetailViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadTrainData(date: String) {
         viewModelScope.launch {
+            AdOptionManager.prepare()
             val response = SimpleHttpUtil.requestSuspend<Response>(
                 "https://jisutrain.market.alicloudapi.com/train/ticket?start=${departureCity}&end=${arrivalCity}&date=$date",
                 SimpleHttpUtil.SimpleRequestMethod.Get,

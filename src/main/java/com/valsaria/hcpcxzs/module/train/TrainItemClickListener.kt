@@ -11,10 +11,11 @@ import listener.OnItemClickListener
  */
 class TrainItemClickListener(private val fragment: TrainFragment) : OnItemClickListener<Train2> {
     override fun onItemClick(itemView: View, view: View, item: Train2, position: Int) {
+        if (item.trainno == "俺是广告") return // ad placeholder row, no train behind it
         val tabPosition = fragment.viewModel.tabPosition
-        val dCity = fragment.viewModel.dCity
-        val aCity = fragment.viewModel.aCity
-        val isHigh = fragment.viewModel.isHigh
+        val dCity = fragment.viewModel.departCity
+        val aCity = fragment.viewModel.arriveCity
+        val isHigh = fragment.viewModel.highSpeedFlag
         val intentBuilder = IntentBuilder(fragment)
         intentBuilder.put("INTENT_TRAIN_DETAIL", item)
         intentBuilder.put("INTENT_TAB_POSITION", tabPosition)
@@ -23,7 +24,7 @@ class TrainItemClickListener(private val fragment: TrainFragment) : OnItemClickL
         intentBuilder.put("INTENT_IS_HIGH", isHigh)
         // The view model values are read at tap time, so the detail screen gets whatever tab and
         // cities are current when the row is tapped.
-        IntentBuilder.startFragment(intentBuilder, TrainDetailFragment::class.java)
+        intentBuilder.startFragment(TrainDetailFragment::class.java)
     }
 
 }

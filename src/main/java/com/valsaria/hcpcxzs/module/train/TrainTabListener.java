@@ -24,11 +24,11 @@ public final class TrainTabListener implements TabLayout.OnTabSelectedListener {
 
         // The position is stored before loading so the view model already knows the selected tab
         // when the date load runs.
-        this.fragment.getViewModel().selectedPosition = tab.getPosition();
+        this.fragment.getViewModel().setTabPosition(tab.getPosition());
         // The tab position indexes tabTimes directly, so tabTimes must have one entry per tab in
         // the same order, or get throws.
-        this.fragment.getViewModel().loadByDate(
-                this.fragment.getViewModel().tabTimes.get(tab.getPosition()).getApiDate()
+        this.fragment.getViewModel().loadTrainData(
+                this.fragment.getViewModel().getTabTimes().get(tab.getPosition()).getApiDate()
         );
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.AdOptionManager
 import com.welsalia.common.util.LogHelper
 import com.welsalia.common.util.SimpleHttpUtil
+import com.valsaria.hcpcxzs.data.bean.TabTime
 import com.valsaria.hcpcxzs.data.bean.Train2
 import com.valsaria.hcpcxzs.data.bean.honorbean.HonorResponse
 import com.valsaria.hcpcxzs.module.base.MYBaseViewModel
@@ -20,11 +21,12 @@ import org.koin.java.KoinJavaComponent
 class TrainViewModel(app: Application) : MYBaseViewModel(app) {
 
     var highSpeedFlag = 0
-    var tabIndex = 0
+    var tabPosition = 0
     var departCity = "" //出发地点
     var arriveCity = "" //到达地点
     var selectTime = "" //选择时间
 
+    val tabTimes = arrayListOf<TabTime>()
     val weekNames = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
     val cachedTrains = arrayListOf<Any>()
 
@@ -44,7 +46,7 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
             val end_url =
                 "https://api.pearktrue.cn/api/highspeedticket?from=${departCity}&to=${arriveCity}&time=${date}"
 
-            SimpleHttpUtil.request<HonorResponse>(
+            SimpleHttpUtil.requestSuspend<HonorResponse>(
                 url = end_url, method = SimpleHttpUtil.SimpleRequestMethod.Get
             ).onSuccess { json ->
                 Timber.d(
@@ -55,7 +57,8 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
                 val list = mutableListOf<Train2>()
                 json.data?.let {
                     it.forEach { train ->
-                        if (!train.trainumber.isNullOrEmpty()) {
+                        // With the high-speed flag set only G/D/C (高铁/动车/城际) trains are kept.
+                        if (!train.trainumber.isNullOrEmpty() && (highSpeedFlag == 0 || train.trainumber[0] in "GDC")) {
                             //每3条数据,显示一个广告
                             if ((list.size + 1) % 4 == 0) {
                                 if (AdOptionManager.isAdEnabled("banner_ad_train")) {
@@ -84,15 +87,15 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
                             }
                             list.add(
                                 Train2(
-                                    checi = train.trainumber,
+                                    trainno = train.trainumber,
                                     type = train.traintype,
-                                    start_location = train.departstation,
-                                    end_location = train.arrivestation,
-                                    start_time = train.departtime,
-                                    end_time = train.arrivetime,
-                                    time_consuming = train.runtime,
-                                    seatTypes = seatTypes,
-                                    seatAmounts = seatAmounts
+                                    station = train.departstation,
+                                    endstation = train.arrivestation,
+                                    departuretime = train.departtime,
+                                    arrivaltime = train.arrivetime,
+                                    costtime = train.runtime,
+                                    piaojia = seatTypes,
+                                    yupiao = seatAmounts
                                 )
                             )
                         }

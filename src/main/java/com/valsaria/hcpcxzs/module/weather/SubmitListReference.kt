@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.module.weather
 
+import com.valsaria.hcpcxzs.data.net.response.Day30
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 class SubmitListReference(private val receiver: CommonAdapter<Day30?>) : (List<Day30?>) -> Unit {

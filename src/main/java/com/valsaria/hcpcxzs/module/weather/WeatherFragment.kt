@@ -59,7 +59,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             // Falls back to 0 when the content view has no insets attached yet, so the bar then
             // sits flush with the top.
             topMargin =
-                ViewCompat.getRootWindowInsets(requireActivity().findViewById<View>(android.R.id.content))
+                ViewCompat.getRootWindowInsets(requireActivity().findViewById<View>(android.R.id.content)!!)
                     ?.getInsets(
                         WindowInsetsCompat.Type.statusBars()
                     )?.top ?: 0
@@ -71,49 +71,45 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             .launchIn(lifecycleScope)
 
         mViewBinding.rvHour.adapter = object :
-            CommonAdapter<Hour24>(16, 0, 0, 0, 508, ListHelperGetSimpleItemCallbackClosure(), null, null, null, null) {
+            CommonAdapter<Hour24>(16, ListHelperGetSimpleItemCallbackClosure()) {
             override fun getLayoutId(position: Int): Int = 2131427456
         }.also {
             // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
             viewModel.hours24.observe(viewLifecycleOwner) { hours24 -> it.submitList(hours24) }
         }
 
-        // Each emission builds fresh adapters for both lists from the same days30 list.
+        // Each emission rebuilds the 15-day list in the chosen view mode and the preview list from
+        // the same days.
         viewModel.days30.observe(viewLifecycleOwner) { days30 ->
-            mViewBinding.rvDay15.adapter =
-                WeatherFragmentInitObserveClosure5x2(ListHelperGetSimpleItemCallbackClosure()).also {
-                    it.submitList(days30)
-                }
+            ForecastListUpdater(this)(days30)
             mViewBinding.rvDay40.adapter =
                 WeatherFragmentInitObserveClosure5x4(ListHelperGetSimpleItemCallbackClosure()).also {
-                    it.submitList(days30)
+                    it.submitList(days30.second)
                 }
         }
 
         mViewBinding.rvIdx.adapter = object :
             CommonAdapter<Triple<String, String, Int>>(
-                16, 0, 0, 0, 508,
-                ListHelperGetSimpleItemCallbackClosure(),
-                null, null, null, null
+                16,
+                ListHelperGetSimpleItemCallbackClosure()
             ) {
             override fun getLayoutId(position: Int): Int = 2131427458
         }.also {
-            viewModel.weatherIndex.observe(viewLifecycleOwner) { weatherIndex -> it.submitList(weatherIndex) }
+            viewModel.weatherIndex.observe(viewLifecycleOwner) { weatherIndex -> WeatherIndexObserver(it)(weatherIndex) }
         }
 
         mViewBinding.rvLive.adapter = object :
             CommonAdapter<Triple<String, String, Int>>(
-                16, 0, 0, 0, 508,
-                ListHelperGetSimpleItemCallbackClosure(),
-                null, null, null, null
+                16,
+                ListHelperGetSimpleItemCallbackClosure()
             ) {
             override fun getLayoutId(position: Int): Int = 2131427458
         }.also {
-            viewModel.lives.observe(viewLifecycleOwner) { lives -> it.submitList(lives) }
+            viewModel.lives.observe(viewLifecycleOwner) { lives -> LiveListSubmitter(it)(lives) }
         }
 
         mViewBinding.rvTest.adapter = object :
-            CommonAdapter<Weather>(16, 0, 0, 0, 508, ListHelperGetSimpleItemCallbackClosure(), null, null, null, null) {
+            CommonAdapter<Weather>(16, ListHelperGetSimpleItemCallbackClosure()) {
             override fun getLayoutId(position: Int): Int = 2131427457
         }.also {
             // Static list of every Weather value; not driven by the view model.

@@ -1,6 +1,6 @@
 package com.valsaria.hcpcxzs.module.weather
 
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure<Day30>
+import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.hcpcxzs.data.net.response.Day30
 

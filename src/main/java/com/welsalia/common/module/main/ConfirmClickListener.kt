@@ -57,8 +57,9 @@ class ConfirmClickListener private constructor(
         // Calendar.MONTH is zero-based, so January reads 0 and is shown as 1.
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        // No zero padding: 5 March 2024 becomes "2024.3.5".
-        val text = "${year}.${month}.${day}"
+        // Zero-padded, 5 March 2024 becomes "2024.03.05": WishListFragment compares these strings
+        // with today's "yyyy.MM.dd".
+        val text = "%d.%02d.%02d".format(year, month, day)
         fragment.viewModel.date.value = text
         dialog?.cancel()
       }

@@ -10,7 +10,7 @@ import com.valsaria.hcpcxzs.module.train.TrainDetailFragment
  * Dispatches on mode: 0 expects HonorHomeFragment with a List<QueryHistory>; any other value
  * expects TrainDetailFragment with an Int tab index. Mismatched casts throw.
  */
-class FragmentUpdateObserver(private val fragment: MYBaseFragment, private val mode: Int) : Observer<Any?> {
+class FragmentUpdateObserver(private val fragment: MYBaseFragment<*, *>, private val mode: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (mode) {
             0 -> {
@@ -34,8 +34,8 @@ class FragmentUpdateObserver(private val fragment: MYBaseFragment, private val m
                     2 -> " 后天"
                     else -> " "
                 }
-                // A null index throws here; the index must also lie within tabTimeList.
-                val date = trainFragment.viewModel.tabTimeList[index!!].date
+                // A null index throws here; the index must also lie within tabTimes.
+                val date = trainFragment.viewModel.tabTimes[index!!].date
                 trainFragment.binding.tvTitle.text = "${date}${suffix}出发"
             }
         }

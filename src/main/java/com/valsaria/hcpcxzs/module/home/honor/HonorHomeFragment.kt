@@ -55,18 +55,15 @@ class HonorHomeFragment : MYBaseFragment<FragmentHonorHomeBinding, HonorHomeView
         dataBinding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         dataBinding.recyclerView.adapter = object : CommonAdapter<QueryHistory>(
-            itemViewModelId = 16,
-            diffCallback = ListHelper.getSimpleItemCallback(),
-            itemListener = HistoryItemListener(this@HonorHomeFragment, 1),
+            variableId = 16,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = HistoryItemListener(this@HonorHomeFragment),
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_flight_history
+            override fun getLayoutId(position: Int): Int = R.layout.item_history_honor
         }
 
         // 观察历史记录列表，用于刷新 RecyclerView
-        viewModel.historyList.observe(requireActivity()) { list ->
-            @Suppress("UNCHECKED_CAST")
-            (dataBinding.recyclerView.adapter as CommonAdapter<QueryHistory>).submitList(list)
-        }
+        viewModel.historyList.observe(requireActivity(), FragmentUpdateObserver(this, 0))
 
         // loadHistory writes the newest history cities to preferences on a background job, so the
         // reads below may still see the older values or the defaults on this pass.
@@ -78,11 +75,11 @@ class HonorHomeFragment : MYBaseFragment<FragmentHonorHomeBinding, HonorHomeView
 
         // 2. 设置新闻列表 RecyclerView 的适配器
         dataBinding.rvNews.adapter = object : CommonAdapter<News>(
-            itemViewModelId = 16, // ViewHolder 将接收一个 News 对象
-            diffCallback = ListHelper.getSimpleItemCallback(),
-            itemListener = ItemClickListener(this@HonorHomeFragment, 0),
+            variableId = 16, // ViewHolder 将接收一个 News 对象
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = ItemClickListener(this@HonorHomeFragment, 0),
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_news
+            override fun getLayoutId(position: Int): Int = R.layout.item_news
         }.apply {
             // 3. 提交我们在 init 块中准备好的数据
             submitList(topNews)
@@ -115,7 +112,7 @@ class HonorHomeFragment : MYBaseFragment<FragmentHonorHomeBinding, HonorHomeView
      * Returns false so the base class shows no ad of its own; this fragment shows interstitials
      * explicitly instead.
      */
-    override fun shouldShowAd(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return false
     }
 }

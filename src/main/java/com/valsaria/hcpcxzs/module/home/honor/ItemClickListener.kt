@@ -33,7 +33,7 @@ class ItemClickListener(private val target: Any, private val mode: Int) : OnItem
                     else -> {
                         val detail = item.detail
                         val builder = IntentBuilder(fragment)
-                        builder.putExtra("INTENT_DETAIL_DATA", detail)
+                        builder.put("INTENT_DETAIL_DATA", detail)
                         builder.startFragment(VestGuideDetailFragment::class.java)
                     }
                 }

@@ -8,36 +8,33 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.databinding.CityFragmentListBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseListFragment
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import u4.c
 
-class CustCityListFragment : MYBaseListFragment() {
+class CustCityListFragment : MYBaseListFragment<CityFragmentListBinding, CustCityListViewModel, String>() {
     val cityViewModel: CustCityListViewModel by viewModel()
     val pageAdapter =
-        createPageAdapter(this@CustCityListFragment, R.layout.city_item)
+        createPageAdapter<String>(R.layout.item_city_1)
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         (binding as CityFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
         (binding as CityFragmentListBinding).setPage(this)
         (binding as CityFragmentListBinding).setViewModel(cityViewModel)
 
         cityViewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     // Closes the page and posts the hot city at the given position
     fun selectCity(position: Int) {
         activity?.finish()
-        c.b().e(cityViewModel.hotCities[position])
+        EventBus.getDefault().post(cityViewModel.hotCities[position])
     }
 
-    override fun onItemClick(itemView: View, view: View, obj: Any?, position: Int) {
-        // Throws if obj is null or not a String. Every item comes from allCities, which holds only
-        // Strings.
-        obj as String
+    override fun onItemClick(itemView: View, view: View, obj: String, position: Int) {
         activity?.finish()
-        c.b().e(obj)
+        EventBus.getDefault().post(obj)
     }
 
     override val viewModel: CustCityListViewModel get() = cityViewModel
@@ -45,7 +42,7 @@ class CustCityListFragment : MYBaseListFragment() {
     override fun getAdapter(): CommonAdapter<String> = pageAdapter
 
     /**
-     * Paging is off because getItems returns the whole fixed list in one call.
+     * Paging is off because loadData returns the whole fixed list in one call.
      */
-    override fun isPagingEnabled(): Boolean = false
+    override fun isLoadMoreEnabled(): Boolean = false
 }

@@ -322,8 +322,7 @@ class CustCityListViewModel(app: Application) : MYBaseListViewModel<String>(app)
     )
 
     /**
-     * Returns the same read-only list on every call. It is never null here despite the nullable
-     * return type.
+     * Returns the same read-only list on every call.
      */
-    override fun getItems(): List<String>? = allCities
+    override fun loadData(): List<String> = allCities
 }

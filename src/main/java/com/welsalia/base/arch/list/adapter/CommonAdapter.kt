@@ -12,6 +12,10 @@ import com.welsalia.base.arch.list.ListHelper
 import listener.OnItemChildClickListener
 import listener.OnItemClickListener
 
+/** Variable ids of the rows (the app's BR): viewModel and onItemClickListener. */
+private const val VIEW_MODEL = 16
+private const val ON_ITEM_CLICK_LISTENER = 10
+
 /**
  * A list of data-bound rows: row layout [getLayoutId], the item bound to variable [variableId], and
  * one click listener bound to variable 10 (onItemClickListener) that reports a click on the row
@@ -54,11 +58,5 @@ open class CommonAdapter<T>(
         binding.setVariable(ON_ITEM_CLICK_LISTENER, click)
         if (onItemClickListener != null) holder.itemView.setOnClickListener(click)
         binding.executePendingBindings()
-    }
-
-    companion object {
-        /** Variable ids of the rows (the app's BR): viewModel and onItemClickListener. */
-        const val VIEW_MODEL = 16
-        const val ON_ITEM_CLICK_LISTENER = 10
     }
 }

@@ -9,8 +9,8 @@ import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.databinding.FragmentVestGuideDetailBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseListFragment
 import com.valsaria.hcpcxzs.utils.AdHelper
-import f5.b_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Items are the integer list the view model reads from the page arguments; clicks do nothing, so
@@ -18,11 +18,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBinding, VestGuideDetailViewModel, Int>() {
 
-    private val adapter = createPageAdapter<Any>(R.layout.vest_guide_detail_item)
+    private val adapter = createPageAdapter(R.layout.item_article_vest)
     public val adHelper: NativeAdHelper2 by lazy { NativeAdHelper2(requireActivity()) }
 
     // 页面参数作为 ViewModel 的注入参数
-    private val detailViewModel: VestGuideDetailViewModel by viewModel { b_2.a(arguments) }
+    private val detailViewModel: VestGuideDetailViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Pull-to-refresh is off because the list comes once from the arguments and never reloads.
@@ -31,11 +31,7 @@ class VestGuideDetailFragment : MYBaseListFragment<FragmentVestGuideDetailBindin
 
     override val viewModel: VestGuideDetailViewModel get() = detailViewModel
 
-    /**
-     * The adapter is built for Any, so this unchecked cast is what lets it serve as the Int
-     * adapter the base list fragment expects.
-     */
-    override fun getAdapter(): CommonAdapter<Int> = adapter as CommonAdapter<Int>
+    override fun getAdapter(): CommonAdapter<Int> = adapter
 
     override fun onItemClick(itemView: View, view: View, item: Int, position: Int) {
         // 空实现（无点击需求）

@@ -7,11 +7,11 @@ import com.valsaria.hcpcxzs.module.base.MYBaseListViewModel
 class VestGuideDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
 
     /**
-     * Assigned in readArguments; calling list() before that throws, since lateinit has no default.
+     * Assigned in readArguments; calling loadData() before that throws, since lateinit has no default.
      */
     private lateinit var list: List<Int>
 
-    override fun list(): Any = list
+    override fun loadData(): List<Int> = list
 
     override fun readArguments(arguments: Bundle?) {
         // Missing arguments or a missing key give an empty list instead of null, so refresh always

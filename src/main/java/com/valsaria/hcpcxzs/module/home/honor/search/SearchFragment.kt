@@ -1,6 +1,7 @@
 package com.valsaria.hcpcxzs.module.home.honor.search
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
@@ -24,6 +25,9 @@ class SearchFragment :
 
     override val viewModel: SearchViewModel get() = searchViewModel
 
+    // 页面自带标题栏
+    override fun shouldShowToolbar(): Boolean = false
+
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -32,20 +36,19 @@ class SearchFragment :
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.ivRecycleview.layoutManager = LinearLayoutManager(requireContext())
-        // The layout id is supplied per position through getLayoutId, so the constructor's 0 is
-        // not used as a layout here.
+        // The layout id is supplied per position through getLayoutId.
         mViewBinding.ivRecycleview.adapter =
             object : CommonAdapter<SearchListBean>(
-                BR.item, 0,
-                checker = ListHelper.getSimpleItemCallback(),
+                BR.viewModel,
+                ListHelper.getSimpleItemCallback(),
                 onItemClickListener = SearchItemListener()
             ) {
                 override fun getLayoutId(position: Int): Int {
-                    return R.layout.item
+                    return R.layout.item_train_search
                 }
 
                 // The bound item is fetched but unused; binding relies on the superclass setting
-                // BR.item.
+                // BR.viewModel.
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val searchListBean = getItem(position)
@@ -68,7 +71,7 @@ class SearchFragment :
             // 滚动到选中的条目
             mViewBinding.ivRecycleview.scrollToPosition(index)
             timber.log.Timber.tag("站名")
-            timber.log.Timber.d(viewModel.stationGroups[index].stationName)
+            timber.log.Timber.d(viewModel.stationGroups[index].StationName)
             (mViewBinding.ivRecycleview.adapter as CommonAdapter<SearchListBean>).notifyDataSetChanged()
         }, 0))
 
@@ -78,6 +81,13 @@ class SearchFragment :
                 this
             )
         )
+    }
+
+    // 搜索车站：选中第一个名称或拼音含输入内容的车站，没有时提示
+    fun onClickSearch() {
+        if (!viewModel.search(mViewBinding.etCity.text.toString())) {
+            Toast.makeText(requireContext(), R.string.station_empty, Toast.LENGTH_SHORT).show()
+        }
     }
 
     companion object {

@@ -3,7 +3,6 @@ package com.valsaria.hcpcxzs.module.home.honor.search
 import android.view.View
 import com.valsaria.hcpcxzs.data.bean.SearchListBean
 import listener.OnItemClickListener
-import shared.SharedInstance
 
 class SearchItemListener : OnItemClickListener<SearchListBean> {
     override fun onItemClick(
@@ -16,9 +15,6 @@ class SearchItemListener : OnItemClickListener<SearchListBean> {
 
     }
     companion object {
-        @Volatile
-        var cachedInstance: SharedInstance? = null
-
         // XXTEA 加密，数据先补齐到 4 字节的整数倍（补齐字节的值为补齐长度）
         fun encrypt(data: ByteArray, key: ByteArray): ByteArray {
             if (data.isEmpty()) {
