@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TabHost
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.valsaria.hcpcxzs.data.dao.MyDatabase
@@ -129,11 +130,26 @@ class AppDriver {
             val y = at[1] + view.height / 2
             val target = views.lastOrNull { v ->
                 v.isClickable && IntArray(2).also { v.getLocationOnScreen(it) }.let { x >= it[0] && x < it[0] + v.width && y >= it[1] && y < it[1] + v.height }
-            } ?: view
-            target.performClick()
+            }
+            if (target != null) target.performClick() else selectTab(view)
             return settle()
         }
         throw AssertionError("no view shows \"$text\" on ${screen()}")
+    }
+
+    /**
+     * Robolectric's TabHost shadow puts the tab indicators straight into the host (after its
+     * content) and leaves them without click handling: a tap on one selects its tab.
+     */
+    private fun selectTab(view: View) {
+        var child = view
+        var parent = view.parent
+        while (parent is View && parent !is TabHost) {
+            child = parent
+            parent = parent.parent
+        }
+        val host = parent as? TabHost ?: return
+        host.currentTab = host.indexOfChild(child) - 1
     }
 
     /** Types [value] into the visible text field whose hint or text contains [field]. */
