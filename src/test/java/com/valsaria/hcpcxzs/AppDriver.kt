@@ -117,12 +117,14 @@ class AppDriver {
     }
 
     /**
-     * Taps the visible view showing [text] (exactly, else containing it), topmost window first: the
-     * click goes to the topmost clickable view under its centre, as a finger's would.
+     * Taps the visible view showing [text] (exactly, else containing it; inside the view with id
+     * [within] if given), topmost window first: the click goes to the topmost clickable view under
+     * its centre, as a finger's would.
      */
-    fun tap(text: String): AppDriver {
+    fun tap(text: String, within: Int = 0): AppDriver {
         for (root in roots().reversed()) {
-            val views = visibleViews(root).toList()
+            val scope = if (within != 0) root.findViewById<View>(within) ?: continue else root
+            val views = visibleViews(scope).toList()
             val view = views.firstOrNull { (it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text }
                 ?: views.firstOrNull { (it as? TextView)?.text?.contains(text) == true } ?: continue
             val at = IntArray(2).also { view.getLocationOnScreen(it) }

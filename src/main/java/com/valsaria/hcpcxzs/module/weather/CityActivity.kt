@@ -70,7 +70,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                     return R.layout.activity_city_item
                 }
             }
-            viewModel.pendingRegions.observe(this) { adapter.submitList(it.second) }
+            viewModel.pendingRegions.observe(this) { adapter.submitList(it.second.ifEmpty { it.first }) }
             binding.rvPick.setAdapter(adapter)
         }
     }
