@@ -12,9 +12,9 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The days a ticket can be bought for: [days] rows from today, in a ListView. Tapping a row selects
- * it and tells the listener the date, in the format of [selectedDate] (`yyyy-MM-dd` when that is
- * zero-padded, else `yyyy-M-d`).
+ * The days a ticket can be bought for: [days] rows from today, in a ListView, [selectedDate]
+ * (`yyyy-M-d`, zero-padded or not) highlighted. Tapping a row selects it and tells the listener
+ * the date as `yyyy-M-d`.
  */
 class CalendarListAdapter(private val context: Context, private val days: Int, selectedDate: String?) : BaseAdapter() {
 
@@ -22,9 +22,10 @@ class CalendarListAdapter(private val context: Context, private val days: Int, s
         fun onOrder(orderInfo: String)
     }
 
-    private val format = SimpleDateFormat(if (selectedDate?.length == 10) "yyyy-MM-dd" else "yyyy-M-d", Locale.US)
+    private val format = SimpleDateFormat("yyyy-M-d", Locale.US)
     private val dates = List(days) { i -> Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, i) }.time }
-    private var selected = dates.indexOfFirst { format.format(it) == selectedDate }
+    private var selected = runCatching { format.format(format.parse(selectedDate!!)!!) }.getOrNull()
+        .let { day -> dates.indexOfFirst { format.format(it) == day } }
     private var listener: OnCalendarOrderListener? = null
 
     fun setOnCalendarOrderListener(listener: OnCalendarOrderListener) {
