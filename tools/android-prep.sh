@@ -37,7 +37,8 @@ if [ -f $stamp ] && [ "$(cat $stamp)" = "$CHANNEL" ] &&
 fi
 sed "s/@CHANNEL@/$CHANNEL/" src/main/AndroidManifest.xml > $T/AndroidManifest.xml
 command -v aapt >/dev/null && [ -f $FRAMEWORK ] || { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
-rm -rf $T/aar $T/r; mkdir -p $T/aar $T/r $T/classes $T/test-classes
+# compiled classes hold the old resource ids: they are rebuilt with the new R
+rm -rf $T/aar $T/r $T/classes $T/test-classes; mkdir -p $T/aar $T/r $T/classes $T/test-classes
 
 # --- 1. unpack --------------------------------------------------------------------------
 for f in $T/aars/*.aar; do

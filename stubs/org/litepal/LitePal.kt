@@ -20,7 +20,7 @@ object LitePal {
     @SuppressLint("StaticFieldLeak")
     private var helper: SQLiteOpenHelper? = null
 
-    /** Reads assets/litepal.xml (dbname, version, mapped classes) and opens the database. */
+    /** Reads assets/litepal.xml (dbname, version, mapped classes) and opens the database (closing one opened before). */
     fun initialize(context: Context) {
         var name = "litepal"
         var version = 1
@@ -38,6 +38,7 @@ object LitePal {
                 }
             }
         }
+        helper?.close()
         helper = object : SQLiteOpenHelper(context.applicationContext, "$name.db", null, version) {
             override fun onCreate(db: SQLiteDatabase) = classes.forEach { cls ->
                 val columns = fields(cls).joinToString("") { ", ${it.name} ${if (it.type == String::class.java) "TEXT" else "INTEGER"}" }

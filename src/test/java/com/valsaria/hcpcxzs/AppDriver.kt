@@ -127,13 +127,14 @@ class AppDriver {
             val views = visibleViews(scope).toList()
             val view = views.firstOrNull { (it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text }
                 ?: views.firstOrNull { (it as? TextView)?.text?.contains(text) == true } ?: continue
+            if (selectTab(view)) return settle()
             val at = IntArray(2).also { view.getLocationOnScreen(it) }
             val x = at[0] + view.width / 2
             val y = at[1] + view.height / 2
             val target = views.lastOrNull { v ->
                 v.isClickable && IntArray(2).also { v.getLocationOnScreen(it) }.let { x >= it[0] && x < it[0] + v.width && y >= it[1] && y < it[1] + v.height }
             }
-            if (target != null) target.performClick() else selectTab(view)
+            (target ?: view).performClick()
             return settle()
         }
         throw AssertionError("no view shows \"$text\" on ${screen()}")
@@ -141,17 +142,20 @@ class AppDriver {
 
     /**
      * Robolectric's TabHost shadow puts the tab indicators straight into the host (after its
-     * content) and leaves them without click handling: a tap on one selects its tab.
+     * content, drawn over it) and leaves them without click handling: a tap on one selects its tab.
      */
-    private fun selectTab(view: View) {
+    private fun selectTab(view: View): Boolean {
         var child = view
         var parent = view.parent
         while (parent is View && parent !is TabHost) {
             child = parent
             parent = parent.parent
         }
-        val host = parent as? TabHost ?: return
-        host.currentTab = host.indexOfChild(child) - 1
+        val host = parent as? TabHost ?: return false
+        val index = host.indexOfChild(child) - 1
+        if (index < 0) return false
+        host.currentTab = index
+        return true
     }
 
     /** Types [value] into the visible text field whose hint or text contains [field]. */

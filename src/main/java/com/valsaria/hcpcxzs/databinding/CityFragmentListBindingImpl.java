@@ -2,6 +2,8 @@ package com.valsaria.hcpcxzs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
+import java.util.Arrays;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -9,8 +11,8 @@ import com.valsaria.hcpcxzs.R;
 import com.valsaria.hcpcxzs.module.tab2.city.CustCityListFragment;
 import com.valsaria.hcpcxzs.module.tab2.city.CustCityListViewModel;
 
-/** The city list layout binds no expressions: the variables are only stored. */
-public class CityFragmentListBindingImpl extends CityFragmentListBinding {
+/** The city list layout binds the hot cities (texts from the view model, a tap to page.selectCity(index)). */
+public class CityFragmentListBindingImpl extends CityFragmentListBinding implements View.OnClickListener {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.searchEdit, 1);
@@ -20,9 +22,10 @@ public class CityFragmentListBindingImpl extends CityFragmentListBinding {
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  private final TextView[] hot = new TextView[12];
 
   public CityFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
   }
 
   private CityFragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,6 +33,11 @@ public class CityFragmentListBindingImpl extends CityFragmentListBinding {
         (androidx.recyclerview.widget.RecyclerView) bindings[4],
         (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3], (android.widget.EditText) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    for (int i = 0; i < hot.length; i++) {
+      hot[i] = (TextView) bindings[5 + i];
+      hot[i].setTag(null);
+      hot[i].setOnClickListener(this);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -65,6 +73,10 @@ public class CityFragmentListBindingImpl extends CityFragmentListBinding {
   @Override
   public void setViewModel(@Nullable CustCityListViewModel viewModel) {
     this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -77,5 +89,13 @@ public class CityFragmentListBindingImpl extends CityFragmentListBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    if (mViewModel != null) {
+      for (int i = 0; i < hot.length; i++) hot[i].setText(mViewModel.getHotCities().get(i));
+    }
+  }
+
+  @Override
+  public void onClick(View view) {
+    if (mPage != null) mPage.selectCity(Arrays.asList(hot).indexOf(view));
   }
 }

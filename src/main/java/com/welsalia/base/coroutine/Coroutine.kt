@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -22,6 +23,9 @@ class Coroutine<T>(
 
     val job: Job = scope.launch {
         try {
+            // The caller sets the callbacks once this constructor returns; a block that ends before
+            // the first suspension would otherwise find none.
+            yield()
             val value = withContext(context) { block() }
             success?.invoke(this, value)
         } catch (e: Throwable) {

@@ -16,10 +16,10 @@ class BottomDialogAction(private val fragment: HomeFragment) :
         dialog.cancelBackPress = true
         dialog.dimAmount = 0.5f
         dialog.widthScale = 1f
-        // selectTime starts empty; confirming before any date is picked stores an empty
-        // selectedDate.
+        // selectTime starts at the current selection, so confirming before any date is picked
+        // keeps it.
         dialog.action = { binding, calendarDialog ->
-            var selectTime = ""
+            var selectTime = fragment.viewModel.selectedDate
             //取消按钮点击事件
             binding.tvCancel.setOnClickListener { calendarDialog?.dismiss() }
             //确定按钮点击事件

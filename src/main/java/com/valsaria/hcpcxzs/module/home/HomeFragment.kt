@@ -41,14 +41,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // 历史记录
         mViewBinding.rvHistory.let {
             it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-            // Tapping a history entry fills both the departure and arrival cities from that entry.
+            // Tapping a history entry fills both the departure and arrival cities from that entry
+            // (in route order also while the two city views are shown swapped).
             it.adapter = object : CommonAdapter<QueryHistory>(
                 BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback<QueryHistory>(),
-                onItemClickListener = { _, _, item: QueryHistory, _ ->
-                    updateDepartureCity(item.departureCity)
-                    updateArrivalCity(item.arrivalCity)
-                }
+                onItemClickListener = HistoryItemClickListener(this)
             ) {
                 override fun getLayoutId(position: Int) = R.layout.item_history
             }
@@ -116,8 +114,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.tvArrivalCity.text = city
         // The old width is scaled by the ratio of character counts, using integer division. For
         // example, width 120 with two old characters and four new gives 60 * 4 = 240. A null city
-        // counts as two characters.
-        val new = originW / oldStr.length * (city?.length ?: 2)  // 根据比例动画
+        // counts as two characters, an empty old text as one.
+        val new = originW / oldStr.length.coerceAtLeast(1) * (city?.length ?: 2)  // 根据比例动画
         mViewBinding.tvArrivalCity.run {
             // Only a view already shifted left is moved, by the width change, so its right edge
             // stays in place.
@@ -130,7 +128,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val originW = mViewBinding.tvDepartureCity.width
         val oldStr = mViewBinding.tvDepartureCity.text
         mViewBinding.tvDepartureCity.text = city
-        val newW = originW / oldStr.length * (city?.length ?: 2)
+        val newW = originW / oldStr.length.coerceAtLeast(1) * (city?.length ?: 2)
         mViewBinding.tvDepartureCity.run {
             // Mirror of the arrival case: only a right-shifted view is moved back by the growth,
             // keeping its left edge fixed.
