@@ -107,10 +107,7 @@ object BindingAdapters {
 
     @BindingAdapter("radius")
     @JvmStatic
-    fun setRadius(radius: Float, view: View) = with(view) {
-        this.outlineProvider = RoundRectOutline(radius, this)
-        this.clipToOutline = true
-    }
+    fun setRadius(radius: Float, view: View) = setRoundedCorners(radius, view)
 
     @BindingAdapter("roundedCornersEx")
     @JvmStatic

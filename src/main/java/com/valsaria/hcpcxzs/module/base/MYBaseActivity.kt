@@ -3,6 +3,7 @@ package com.valsaria.hcpcxzs.module.base
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseVMFragment
 
 /**
  * Base of the app's own activities: the content is the layout of the binding class B (inflated
@@ -23,11 +24,9 @@ abstract class MYBaseActivity<B : ViewDataBinding, VM : MYBaseViewModel> : AppCo
     /** Sets up the screen once the binding exists. */
     open fun initBinding(bundle: Bundle?) {}
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bindingClass = (javaClass.genericSuperclass as java.lang.reflect.ParameterizedType).actualTypeArguments[0] as Class<*>
-        binding = bindingClass.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, layoutInflater) as B
+        binding = BaseVMFragment.inflateBinding(javaClass, layoutInflater, null)
         setContentView(binding.root)
         viewModel.readArguments(intent.extras)
         initBinding(savedInstanceState)
