@@ -1,18 +1,14 @@
 // Stand-in for the app maker's backend: options (every ad switch off, the ticket app code), the
-// agreement and privacy pages, and the feedback and good-comment posts.
+// agreement and privacy pages, and the feedback post.
 package stubserver;
 
 import static stubserver.StubServers.*;
-
-import java.util.Map;
-import java.util.regex.*;
 
 final class Backend {
     static final String[] SWITCHES = {"splash_ad", "inters_ad_home", "inters_ad_back", "inters_ad_city", "inters_ad_news",
             "inters_ad_order", "reward_ad_query", "reward_ad_order", "banner_ad_home", "banner_ad_train", "banner_ad_mine",
             "ad_xiaoshi_xinxiliu", "ad_12ri_xinxiliu", "ad_kongqi_xinxiliu", "ad_40tianqi_xinxiliu", "ad_tianqi_xinxiliu",
             "ad_shenghuo_xinxiliu"};
-    private static final Pattern JSON_CONTENT = Pattern.compile("\"content\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
     private static final String AGREEMENT = "<p>使用本应用即表示您同意本协议。</p>"
             + "<p>本应用提供车次、余票和天气信息，仅供参考，请以车站公布为准。</p>"
@@ -24,7 +20,7 @@ final class Backend {
     private Backend() {}
 
     /** Returns null for paths that are not its own. */
-    static Reply handle(String path, Map<String, String> q, String contentType, String body) {
+    static Reply handle(String path, String body) {
         switch (path) {
             case "/api/options": {
                 Object[] kv = new Object[SWITCHES.length * 2];
@@ -34,16 +30,9 @@ final class Backend {
             case "/pages/user_agreement.html": return page("用户协议", AGREEMENT);
             case "/pages/privacy_policy.html": return page("隐私政策", PRIVACY);
             case "/api/feedback": {
-                String content;
-                if (contentType.contains("json")) {
-                    Matcher m = JSON_CONTENT.matcher(utf8(body));
-                    content = m.find() ? m.group(1) : "";
-                } else {
-                    content = params(body).getOrDefault("content", q.getOrDefault("content", ""));
-                }
+                String content = params(body).getOrDefault("content", "");
                 return json(200, content.isBlank() ? obj("code", 400, "msg", "内容不能为空") : obj("code", 200, "msg", "ok"));
             }
-            case "/api/goodComment": return json(200, obj("code", 200, "msg", "ok"));
             default: return null;
         }
     }

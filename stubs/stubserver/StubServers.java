@@ -15,7 +15,7 @@ import java.util.concurrent.*;
 
 public final class StubServers {
     /** Handed out by the backend as option "app_code". The ticket server accepts only this. */
-    public static final String APP_CODE = System.getProperty("stubserver.appcode", "stub-app-code");
+    public static final String APP_CODE = "stub-app-code";
     static final ZoneId CN = ZoneId.of("Asia/Shanghai");
     private static ServerSocket socket;
     private static ExecutorService pool;
@@ -27,10 +27,10 @@ public final class StubServers {
     /** Starts once (later calls return the same URL) and returns "http://127.0.0.1:PORT". */
     public static synchronized String start() {
         if (socket != null) return baseUrl;
-        Path file = Path.of(System.getProperty("stubserver.timetable", "stubs/server/timetable.csv"));
+        Path file = Path.of("stubs/server/timetable.csv");
         try {
             trains = new Trains(file);
-            socket = new ServerSocket(Integer.getInteger("stubserver.port", 0), 50, InetAddress.getLoopbackAddress());
+            socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         } catch (IOException e) {
             throw new IllegalStateException("stub servers: cannot start (timetable " + file.toAbsolutePath() + ")", e);
         }
@@ -45,18 +45,6 @@ public final class StubServers {
         acceptor.start();
         baseUrl = "http://127.0.0.1:" + ss.getLocalPort();
         return baseUrl;
-    }
-
-    public static synchronized void stop() {
-        if (socket == null) return;
-        try { socket.close(); } catch (IOException ignored) { }
-        pool.shutdownNow();
-        socket = null;
-    }
-
-    public static void main(String[] args) throws InterruptedException {
-        System.out.println(start());
-        Thread.currentThread().join();
     }
 
     /** One request per connection, answered with "Connection: close". */
@@ -90,7 +78,7 @@ public final class StubServers {
             OutputStream out = s.getOutputStream();
             out.write(("HTTP/1.1 " + r.status() + " " + reason + "\r\nContent-Type: " + r.type() + "\r\nContent-Length: "
                     + b.length + "\r\nConnection: close\r\n\r\n").getBytes(ISO_8859_1));
-            if (!"HEAD".equals(rl[0])) out.write(b);
+            out.write(b);
             out.flush();
         } catch (IOException | RuntimeException ignored) { /* client gone or garbage: drop it */ }
     }
@@ -99,7 +87,7 @@ public final class StubServers {
         if (path.equals("/api/highspeedticket")) return trains.highspeed(q);
         if (path.equals("/train/ticket")) return trains.ticket(q, h.get("authorization"));
         if (path.startsWith("/weather/")) return Weather.handle(path.substring(9), q);
-        Reply r = Backend.handle(path, q, h.getOrDefault("content-type", ""), body);
+        Reply r = Backend.handle(path, body);
         return r != null ? r : json(404, obj("code", 404));
     }
 

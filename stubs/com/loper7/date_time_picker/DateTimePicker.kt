@@ -31,7 +31,13 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
             val wheel = NumberPicker(context).apply {
                 wrapSelectorWheel = false
                 setOnValueChangedListener { _, _, v ->
+                    // The day stays within the picked month: day 31, then February, gives the 28th or 29th.
+                    val day = calendar.get(Calendar.DAY_OF_MONTH)
+                    calendar.set(Calendar.DAY_OF_MONTH, 1)
                     calendar.set(field, if (field == Calendar.MONTH) v - 1 else v)
+                    if (field != Calendar.DAY_OF_MONTH) {
+                        calendar.set(Calendar.DAY_OF_MONTH, minOf(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
+                    }
                     refresh()
                 }
             }
@@ -66,7 +72,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     companion object {
-        private val FIELDS = listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND)
-        private val LABELS = listOf("年", "月", "日", "时", "分", "秒")
+        private val FIELDS = listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH)
+        private val LABELS = listOf("年", "月", "日")
     }
 }

@@ -2,5 +2,5 @@
 package com.welsalia.topon
 
 object TopOnGlobalCallBack {
-    enum class AdType { SPLASH, REWARD, INTERSTITIAL, NATIVE, BANNER }
+    enum class AdType { REWARD, INTERSTITIAL }
 }

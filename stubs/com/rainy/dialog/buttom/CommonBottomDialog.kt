@@ -7,8 +7,16 @@ import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.CommonBindDialog
 
 class CommonBottomDialog<T : ViewDataBinding> : CommonBindDialog<T>() {
+    /** Slides the dialog in from the bottom. */
+    var isAnimation = false
+
     init {
         gravity = Gravity.BOTTOM
         widthScale = 1f
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (isAnimation) requireDialog().window?.setWindowAnimations(android.R.style.Animation_InputMethod)
     }
 }

@@ -57,8 +57,5 @@ class GuideMineTest {
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast())
         d.tap("意见反馈").type("意见", "很好用").tap("确定")
         assertEquals(app.getString(R.string.feedback_thanks), ShadowToast.getTextOfLatestToast())
-        d.tap("给个好评").tap("去好评")
-        assertTrue(app.getSharedPreferences(app.packageName, 0).getBoolean("sp_user_is_auditor_after_good_comment", false))
-        assertTrue(!d.texts().contains("去好评"))
     }
 }

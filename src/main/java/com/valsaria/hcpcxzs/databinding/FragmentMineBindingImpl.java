@@ -13,7 +13,7 @@ import com.valsaria.hcpcxzs.module.mine.MineFragment;
 import com.valsaria.hcpcxzs.module.mine.MineViewModel;
 
 /**
- * The rows call the page: user agreement, privacy policy, feedback and good comment; the view
+ * The rows call the page: user agreement, privacy policy and feedback; the view
  * model is only stored.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -25,9 +25,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.versionTv, 5);
-        sViewsWithIds.put(R.id.emailTv, 6);
-        sViewsWithIds.put(R.id.adContainer, 7);
+        sViewsWithIds.put(R.id.versionTv, 4);
+        sViewsWithIds.put(R.id.emailTv, 5);
+        sViewsWithIds.put(R.id.adContainer, 6);
     }
     // views
     @NonNull
@@ -38,17 +38,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[7]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.FrameLayout) bindings[6]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -58,8 +56,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,7 +124,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             this.mboundView1.setOnClickListener(page == null ? null : v -> page.onClickPolicy(0));
             this.mboundView2.setOnClickListener(page == null ? null : v -> page.onClickPolicy(1));
             this.mboundView3.setOnClickListener(page == null ? null : v -> page.onClickFeedback());
-            this.mboundView4.setOnClickListener(page == null ? null : v -> page.onClickGoodComment());
         }
     }
     // dirty flag: 0x1 page, 0x2 all

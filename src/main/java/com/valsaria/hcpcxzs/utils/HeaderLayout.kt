@@ -8,12 +8,13 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.valsaria.hcpcxzs.R
 
 /** A title bar: a back image on the left and a centred title. */
 class HeaderLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     private val back = ImageView(context).apply {
-        setImageResource(android.R.drawable.ic_media_rew)
+        setImageResource(R.drawable.ic_back)
         scaleType = ImageView.ScaleType.CENTER
         contentDescription = "返回"
     }

@@ -1,7 +1,7 @@
 package com.welsalia.base.arch
 
 /** What a list page shows. */
-enum class PageState { LOADING, CONTENT, EMPTY, ERROR }
+enum class PageState { LOADING, CONTENT }
 
-/** Why a list page loads: a fresh load or the next page. */
-enum class LoadType { REFRESH, LOAD_MORE }
+/** Why a list page loads: a fresh load. */
+enum class LoadType { REFRESH }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * A task started by BaseViewModel.launch/execute: the block runs on [context] (IO by default), the
- * success, error and finally callbacks run in the calling scope (the main thread for a view model).
+ * success and error callbacks run in the calling scope (the main thread for a view model).
  */
 class Coroutine<T>(
     scope: CoroutineScope,
@@ -19,7 +19,6 @@ class Coroutine<T>(
 ) {
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
-    private var finally: (suspend CoroutineScope.() -> Unit)? = null
 
     val job: Job = scope.launch {
         try {
@@ -31,14 +30,10 @@ class Coroutine<T>(
         } catch (e: Throwable) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             error?.invoke(this, e) ?: e.printStackTrace()
-        } finally {
-            finally?.invoke(this)
         }
     }
 
     fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> = apply { success = block }
 
     fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = apply { error = block }
-
-    fun onFinally(block: suspend CoroutineScope.() -> Unit): Coroutine<T> = apply { finally = block }
 }

@@ -31,7 +31,6 @@ class IntentBuilder private constructor(private val fragment: Fragment?, private
             is Int -> extras.putInt(key, value)
             is Long -> extras.putLong(key, value)
             is Boolean -> extras.putBoolean(key, value)
-            is Float -> extras.putFloat(key, value)
             is Parcelable -> extras.putParcelable(key, value)
             is List<*> -> if (value.all { it is Int }) extras.putIntegerArrayList(key, ArrayList(value as List<Int>))
                 else extras.putStringArrayList(key, ArrayList(value.map { it.toString() }))

@@ -106,7 +106,6 @@ class SelectCityFragment :
         selectCityViewModel.cities.observe(requireActivity(), BooleanFunctionObserver(this, 0))
 
         mViewBinding.etCity.addTextChangedListener(SearchTextWatcher(this))
-        mViewBinding.etCity.setOnEditorActionListener { _, _, _ -> onClickSearch(); true }
 
         // 初始化时读取本地缓存
         val savedCity = PreferenceUtils.getString(this, "LOC_CITY", "未授权,点击获取位置权限")

@@ -11,6 +11,7 @@ class TrainBottomDialogAction(private val fragment: TrainFragment) :
     override fun invoke(bottomDialog: CommonBottomDialog<DialogCalendarBinding>) {
         bottomDialog.layoutId = R.layout.dialog_calendar
         bottomDialog.cancelOutside = true
+        bottomDialog.isAnimation = true
         bottomDialog.dimAmount = 0.5f
         bottomDialog.widthScale = 1f
         bottomDialog.action = { binding, dialog ->

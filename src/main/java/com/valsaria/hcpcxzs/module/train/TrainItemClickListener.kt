@@ -11,7 +11,6 @@ import listener.OnItemClickListener
  */
 class TrainItemClickListener(private val fragment: TrainFragment) : OnItemClickListener<Train2> {
     override fun onItemClick(itemView: View, view: View, item: Train2, position: Int) {
-        if (item.trainno == "俺是广告") return // ad placeholder row, no train behind it
         val tabPosition = fragment.viewModel.tabPosition
         val dCity = fragment.viewModel.departCity
         val aCity = fragment.viewModel.arriveCity

@@ -9,19 +9,14 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.viewbinding.ViewBinding
-import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.R
-import com.welsalia.common.module.base.AhzyViewModel
-import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.module.main.GoodCommentDialogInitializer
 import com.welsalia.common.module.web.WebPageFragment
 import config.Url
 
 /**
  * The "mine" page: the app's `fragment_mine` layout, showing the app's version; its rows open the
- * user agreement and the privacy policy, send feedback and ask for a good comment.
+ * user agreement and the privacy policy and send feedback.
  */
 abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, AhzyMineViewModel>() {
 
@@ -58,12 +53,5 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, AhzyMineViewMo
                     context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
                 }
             }.show()
-    }
-
-    /** The main screen's good comment dialog. */
-    @Suppress("UNCHECKED_CAST")
-    fun onClickGoodComment() {
-        val activity = requireActivity() as AhzyMainActivity<ViewBinding, AhzyViewModel>
-        bindDialog(GoodCommentDialogInitializer(activity)).show(activity)
     }
 }

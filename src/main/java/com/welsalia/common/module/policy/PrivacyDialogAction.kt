@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.R
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
 
 /** Fills the privacy dialog: the text with its two policy links, and the agree and decline buttons. */
@@ -16,8 +17,7 @@ class PrivacyDialogAction(
     override fun invoke(binding: DialogPrivacyPolicyLayoutBinding, dialog: Dialog) {
         val user = "《用户协议》"
         val privacy = "《隐私政策》"
-        val text = "感谢您使用本应用！请您在使用前仔细阅读$user 和$privacy，了解我们如何收集、使用和保护您的信息。" +
-            "点击“同意”即表示您已阅读并同意上述协议。"
+        val text = activity.getString(R.string.privacy_msg)
         binding.tvContent.text = SpannableString(text).apply {
             setSpan(PolicyUrlSpan(activity, 0, "用户协议"), text.indexOf(user), text.indexOf(user) + user.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             setSpan(PolicyUrlSpan(activity, 1, "隐私政策"), text.indexOf(privacy), text.indexOf(privacy) + privacy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

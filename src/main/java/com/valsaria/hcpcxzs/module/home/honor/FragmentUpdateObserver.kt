@@ -22,7 +22,7 @@ class FragmentUpdateObserver(private val fragment: MYBaseFragment<*, *>, private
                 adapter.submitList(list.toMutableList())
                 // scroll back to the top of the history list
                 if (list.isNotEmpty()) {
-                    homeFragment.binding.recyclerView.scrollToPosition(0)
+                    homeFragment.binding.recyclerView.smoothScrollToPosition(0)
                 }
             }
             else -> {

@@ -11,9 +11,8 @@ class HideKeyboardListener(private val fragment: SearchFragment) : TextView.OnEd
         // 输入法动作处理
         when (actionId) {
             // DEFAULT_FLAG is 0, which matches IME_ACTION_UNSPECIFIED, so keyboards sending no
-            // specific action also hide the keyboard; the search key also runs the search.
-            SearchFragment.DEFAULT_FLAG, EditorInfo.IME_ACTION_DONE, EditorInfo.IME_ACTION_SEARCH -> {
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) fragment.onClickSearch()
+            // specific action also hide the keyboard.
+            SearchFragment.DEFAULT_FLAG, EditorInfo.IME_ACTION_DONE -> {
                 val imm = fragment.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                 imm?.hideSoftInputFromWindow(view?.windowToken, SearchFragment.DEFAULT_FLAG)
             }
