@@ -17,8 +17,6 @@ public final class StubServers {
     /** Handed out by the backend as option "app_code". The ticket server accepts only this. */
     public static final String APP_CODE = "stub-app-code";
     static final ZoneId CN = ZoneId.of("Asia/Shanghai");
-    private static ServerSocket socket;
-    private static ExecutorService pool;
     private static Trains trains;
     private static String baseUrl;
 
@@ -26,19 +24,19 @@ public final class StubServers {
 
     /** Starts once (later calls return the same URL) and returns "http://127.0.0.1:PORT". */
     public static synchronized String start() {
-        if (socket != null) return baseUrl;
+        if (baseUrl != null) return baseUrl;
         Path file = Path.of("stubs/server/timetable.csv");
+        ServerSocket ss;
         try {
             trains = new Trains(file);
-            socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            ss = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         } catch (IOException e) {
             throw new IllegalStateException("stub servers: cannot start (timetable " + file.toAbsolutePath() + ")", e);
         }
-        pool = Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "stub-http"); t.setDaemon(true); return t; });
-        ServerSocket ss = socket;
+        ExecutorService pool = Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "stub-http"); t.setDaemon(true); return t; });
         Thread acceptor = new Thread(() -> {
             while (!ss.isClosed()) {
-                try { Socket s = ss.accept(); pool.execute(() -> serve(s)); } catch (IOException | RejectedExecutionException closed) { }
+                try { Socket s = ss.accept(); pool.execute(() -> serve(s)); } catch (IOException ignored) { }
             }
         }, "stub-accept");
         acceptor.setDaemon(true);
