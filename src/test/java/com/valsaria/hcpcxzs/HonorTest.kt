@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import android.view.ViewGroup
 import app.news.NewsRepository
+import com.valsaria.hcpcxzs.module.home.honor.search.SearchItemListener
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,5 +73,12 @@ class HonorTest {
         assertEquals(listOf("上海"), selected.map { (it.getChildAt(0) as TextView).text.toString() })
         d.type("车站", "xyzq").tap("搜索")
         assertEquals(app.getString(R.string.station_empty), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun encryptEnciphersShortDataAndDropsKeyBytesPastAWord() {
+        val key = "0123456789abcdef".toByteArray()
+        assertFalse(SearchItemListener.encrypt(byteArrayOf(1, 2), key).copyOf(2).contentEquals(byteArrayOf(1, 2)))
+        assertArrayEquals(SearchItemListener.encrypt("train".toByteArray(), key), SearchItemListener.encrypt("train".toByteArray(), key + 7))
     }
 }

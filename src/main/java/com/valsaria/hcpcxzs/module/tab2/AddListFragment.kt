@@ -61,14 +61,15 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_dia_wish
 
-        // A watcher is added on every bind and none is removed, so a reused row keeps the watchers
-        // from earlier binds.
+        // The watcher of the row's earlier bind, kept in the field's tag, is removed before the
+        // new one is added, so a reused row has one watcher.
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             val item = getItem(position)
             val binding = holder.binding as ItemDiaWishBinding
+            (binding.editItem.getTag(R.id.editItem) as? TextWatcher)?.let(binding.editItem::removeTextChangedListener)
             binding.editItem.setText(item)
-            binding.editItem.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -87,14 +88,15 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Writes by the row's current position, not the one captured at bind time, so
-                    // the watchers a reused row keeps all write its own entry.
+                    // Writes by the row's current position, not the one captured at bind time.
                     val current = holder.bindingAdapterPosition
                     if (current in viewModel.items.indices) viewModel.items[current] = s.toString()
                     Logger.log(viewModel.items.toString())
                 }
 
-            })
+            }
+            binding.editItem.setTag(R.id.editItem, watcher)
+            binding.editItem.addTextChangedListener(watcher)
         }
     }
 

@@ -16,11 +16,15 @@ class WishListFragmentOnClickAddMAdapterClosure4x1x1 protected constructor() : C
         val item = getItem(position)
         val dataBinding = holder.binding as ItemDiaWishBinding
 
+        // The watcher of the row's earlier bind is removed first, so a reused row has one.
+        (dataBinding.editItem.getTag(R.id.editItem) as? ItemTextWatcher)?.let(dataBinding.editItem::removeTextChangedListener)
+
         // The field shows the list's String at this position.
         dataBinding.editItem.setText(item)
 
-        // A new watcher is attached on every bind; the field keeps those already added.
-        dataBinding.editItem.addTextChangedListener(ItemTextWatcher(position))
+        val watcher = ItemTextWatcher(position)
+        dataBinding.editItem.setTag(R.id.editItem, watcher)
+        dataBinding.editItem.addTextChangedListener(watcher)
     }
 
     override fun getLayoutId(position: Int): Int {

@@ -6,7 +6,9 @@ import com.valsaria.hcpcxzs.data.bean.QueryHistory
 import com.valsaria.hcpcxzs.data.dao.MyDatabase
 import com.valsaria.hcpcxzs.module.base.MYBaseViewModel
 import app.data.dao.HistoryDao
+import com.welsalia.common.util.LogHelper
 import prefs.PreferenceUtils
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -55,8 +57,8 @@ class HonorHomeViewModel(app: Application) : MYBaseViewModel(app) {
             // An empty result still posts an empty list, so the adapter is cleared instead of
             // keeping stale rows.
             hasHistory.postValue(history.isNotEmpty())
-        }.onError {
-
+        }.onError { e ->
+            LogHelper.logError(Timber.Forest, "load history: ${e.stackTraceToString()}")
         }
     }
 }

@@ -22,9 +22,10 @@ class SearchItemListener : OnItemClickListener<SearchListBean> {
             }
             val length = data.size
             // Padding is 1 to 4 bytes; a length already divisible by 4 still gets a full block of
-            // four 4s, e.g. 8 bytes become 12.
-            val padding = (4 - length % 4)
-            val paddedSize = (length / 4 + 1) * 4
+            // four 4s, e.g. 8 bytes become 12. At least two words are needed to mix, so 1 to 3
+            // bytes are padded to 8.
+            val paddedSize = maxOf((length / 4 + 1) * 4, 8)
+            val padding = paddedSize - length
             val padded = ByteArray(paddedSize)
             System.arraycopy(data, 0, padded, 0, data.size)
             for (i in length until paddedSize) {
@@ -33,8 +34,6 @@ class SearchItemListener : OnItemClickListener<SearchListBean> {
             val values: IntArray = toIntArray(padded)
             var keys: IntArray = toIntArray(key)
             val last: Int = values.size - 1
-            // With only one word there is nothing to mix, so a 1 to 3 byte input is returned
-            // padded but unencrypted.
             if (last > 0) {
                 // A key shorter than 16 bytes is zero-filled to four words; extra key bytes beyond
                 // 16 are ignored by the index mask.
@@ -85,7 +84,7 @@ class SearchItemListener : OnItemClickListener<SearchListBean> {
         fun toIntArray(data: ByteArray): IntArray {
             // Trailing bytes beyond a multiple of 4 are dropped, e.g. 10 bytes yield 2 ints.
             val result = IntArray(data.size ushr 2)
-            val size = data.size
+            val size = result.size shl 2
             for (i in 0 until size) {
                 result[i ushr 2] = result[i ushr 2] or ((data[i].toInt() and 255) shl ((i and 3) shl 3))
             }
