@@ -1,5 +1,7 @@
 package app.util;
 
+import org.json.JSONObject;
+
 public final class LogJsonWriter extends BaseWriter {
     public final StringBuilder buffer = new StringBuilder();
     public boolean first = true;
@@ -25,7 +27,7 @@ public final class LogJsonWriter extends BaseWriter {
         } else {
             buffer.append(",");
         }
-        // Text is inserted without escaping, so quotes or backslashes in it produce invalid JSON.
-        buffer.append("{\"log\":\"").append(text).append("\"}");
+        // JSONObject.quote escapes quotes, backslashes and control characters and adds the quotes.
+        buffer.append("{\"log\":").append(JSONObject.quote(text)).append("}");
     }
 }

@@ -32,12 +32,15 @@ object AhzyGlobalLiveData {
     @JvmStatic
     @BindingAdapter("bindUserLoginDisplay")
     fun bindUserLoginDisplay(view: View, visible: Boolean) {
-        //根据是否登陆显示/隐藏控件
-        val isMemberExist = oAhzyUserLiveData.value != null
-        if (isMemberExist) {
-            view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        } else {
-            view.visibility = if (visible) View.INVISIBLE else View.VISIBLE
+        //根据是否登陆显示/隐藏控件并绑定更新
+        val lifecycleOwner = view.findViewTreeLifecycleOwner()!!
+        oAhzyUserLiveData.observe(lifecycleOwner) {
+            val isMemberExist = it != null
+            if (isMemberExist) {
+                view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+            } else {
+                view.visibility = if (visible) View.INVISIBLE else View.VISIBLE
+            }
         }
     }
 

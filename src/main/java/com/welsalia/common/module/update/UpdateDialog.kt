@@ -49,7 +49,7 @@ class UpdateDialog(
 
         cancelButton.setOnClickListener(this)
         confirmButton.setOnClickListener(this)
-        if (notForceUpdate) {
+        if (!notForceUpdate) {
             cancelButton.visibility = View.GONE
         }
         setCancelable(false)
