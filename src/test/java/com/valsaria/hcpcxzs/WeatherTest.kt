@@ -1,10 +1,12 @@
 package com.valsaria.hcpcxzs
 
 import android.Manifest
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.valsaria.hcpcxzs.data.bean.Region
 import com.valsaria.hcpcxzs.module.weather.CityActivity
 import com.valsaria.hcpcxzs.module.weather.CityListActivity
+import com.valsaria.hcpcxzs.module.weather.Day40Fragment
 import com.valsaria.hcpcxzs.module.weather.RegionStore
 import com.valsaria.hcpcxzs.module.weather.Weather
 import com.valsaria.hcpcxzs.module.weather.WeatherIcons
@@ -75,6 +77,8 @@ class WeatherTest {
         assertEquals(30, days.size)
         assertTrue(list(R.id.rvMonth).adapter!!.itemCount >= 30)
         assertEquals(days.count { it in 300..499 }, list(R.id.recyclerView).adapter!!.itemCount)
+        val model = (driver.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Day40Fragment>().single().viewModel
+        assertEquals("今天", model.dayItems.value!!.first { "%tF".format(it.fxDate) == "%tF".format(System.currentTimeMillis()) }.remark)
     }
 
     @Test

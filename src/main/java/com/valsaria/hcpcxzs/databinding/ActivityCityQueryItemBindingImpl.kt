@@ -104,9 +104,9 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding {
         if ((dirtyFlags and 0x3L) != 0L) {
             // highlight every case-insensitive match of the keyword
             if (nameEx != null && keyword != null) {
-                // The keyword is compiled as a regular expression, not matched as literal text.
+                // The keyword is quoted, so it is matched as literal text, not as a regular expression.
                 // CASE_INSENSITIVE makes, for example, "na" match both "Na" and "NA".
-                val sPattern = Pattern.compile(keyword, Pattern.CASE_INSENSITIVE)
+                val sPattern = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE)
                 if (sPattern != null) {
                     val matcher = sPattern.matcher(nameEx)
                     if (matcher != null) {

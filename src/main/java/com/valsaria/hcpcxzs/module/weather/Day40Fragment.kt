@@ -26,9 +26,9 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
 
         AppInitHelper.setup(requireActivity())
         AppInitHelper.update(requireActivity())
-        // Emissions are collected in lifecycleScope, so collection stops when this fragment's
-        // lifecycle ends.
-        RegionStore.regions.onEach { ApplyFirstRegionCoroutine(this)(it) }.launchIn(lifecycleScope)
+        // Emissions are collected in the view's lifecycleScope, so collection stops when this
+        // fragment's view is destroyed.
+        RegionStore.regions.onEach { ApplyFirstRegionCoroutine(this)(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // 周：七天星期名
         binding.rvWeek.adapter = object : CommonAdapter<String>(16, ListHelperGetSimpleItemCallbackClosure()) {

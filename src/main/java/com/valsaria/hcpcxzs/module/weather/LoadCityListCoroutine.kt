@@ -28,7 +28,7 @@ class LoadCityListCoroutine(private val model: CityViewModel) {
             model.provinces.postValue(provinceList.map { it.copy(it.code, it.name, null) })
             model.cities.postValue(regions)
         } catch (e: Throwable) {
-
+            e.printStackTrace()
         }
     }
 }

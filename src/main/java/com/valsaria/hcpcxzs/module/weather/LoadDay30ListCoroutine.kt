@@ -14,9 +14,9 @@ class LoadDay30ListCoroutine(private val model: Day40ViewModel) : suspend (Corou
             val code = region.code ?: return@runCatching
             model.viewModelScope.launch(block = LoadRegionDetailCoroutine(model, code))
             val r = model.api.listDay30(code)
-            model.dayItems.value = r.map { it.copy(regionName = region.name) }
             // 将当前日期对应的数据项的备注设置为"今天"
             r.firstOrNull { String.format("%tF", it.fxDate) == String.format("%tF", System.currentTimeMillis()) }?.remark = "今天"
+            model.dayItems.value = r.map { it.copy(regionName = region.name) }
             val index = r.firstOrNull()
             if (index != null) {
                 val calendar = Calendar.getInstance().apply { time = index.fxDate }

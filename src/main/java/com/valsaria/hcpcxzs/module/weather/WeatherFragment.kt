@@ -66,9 +66,9 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         }
 
         // Skips empty region lists; only the first region is applied, and collection stops with
-        // the fragment's lifecycle scope.
+        // the fragment's view.
         RegionStore.regions.mapNotNull { it.firstOrNull() }.onEach(SetRegionCoroutine(this))
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         mViewBinding.rvHour.adapter = object :
             CommonAdapter<Hour24>(16, ListHelperGetSimpleItemCallbackClosure()) {
@@ -117,8 +117,8 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         }
 
         // Resets the date on every resume, so returning after midnight shows the new day; %tF
-        // gives a form like 2024-05-01.
-        lifecycle.addObserver(object : DefaultLifecycleObserver {
+        // gives a form like 2024-05-01. The observer goes with the view.
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 viewModel.date.value = String.format("%tF", System.currentTimeMillis())
             }

@@ -10,11 +10,14 @@ import com.valsaria.hcpcxzs.data.net.response.Hour24
 import com.valsaria.hcpcxzs.data.net.response.Live
 import com.valsaria.hcpcxzs.data.net.response.WeatherIndex
 import com.valsaria.hcpcxzs.module.base.MYBaseViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalCoroutinesApi::class)
 class WeatherViewModel(app: Application, val api: WeatherApi) : MYBaseViewModel(app) {
     /**
      * Formats the current time as an ISO date string, for example 2024-05-01, using the default
@@ -45,19 +48,21 @@ class WeatherViewModel(app: Application, val api: WeatherApi) : MYBaseViewModel(
 
     /**
      * Each new region list with a first entry restarts all five loaders for that code. Empty lists
-     * are dropped by mapNotNull, and earlier loads are not cancelled.
+     * are dropped by mapNotNull, and mapLatest cancels the loads still running for the previous code.
      */
     init {
         // 区域数据变化时，按第一个区域的编码重新加载
         RegionStore.regions.mapNotNull { it.firstOrNull()?.code }
-            .onEach {
-                // Loads run in parallel on viewModelScope, so each finishes independently and all
-                // stop when the view model is cleared.
-                viewModelScope.launch { Hour24Loader(this@WeatherViewModel, it).load() }
-                viewModelScope.launch { Day15Loader(this@WeatherViewModel, it).load() }
-                viewModelScope.launch { AirQualityLoader(this@WeatherViewModel, it).load() }
-                viewModelScope.launch { WeatherIndexLoader(this@WeatherViewModel, it).load() }
-                viewModelScope.launch { LiveLoader(this@WeatherViewModel, it).load() }
+            .mapLatest {
+                // Loads run in parallel, so each finishes independently and all stop when the view
+                // model is cleared.
+                coroutineScope {
+                    launch { Hour24Loader(this@WeatherViewModel, it).load() }
+                    launch { Day15Loader(this@WeatherViewModel, it).load() }
+                    launch { AirQualityLoader(this@WeatherViewModel, it).load() }
+                    launch { WeatherIndexLoader(this@WeatherViewModel, it).load() }
+                    launch { LiveLoader(this@WeatherViewModel, it).load() }
+                }
             }
             .launchIn(viewModelScope)
     }
