@@ -24,8 +24,8 @@ object BindingAdapters {
     fun setSeatNameWithPosition(textView: TextView, item: Train?, position: Int) {
         if (item?.SeatList != null && item.SeatList.size > position) {
             val suffix = ":"
-            // A null seat name concatenates as the text "null" followed by the colon.
-            textView.text = item.SeatList[position].SeatName?.replace("选一", "") + suffix
+            // A null seat name shows as the colon alone.
+            textView.text = (item.SeatList[position].SeatName?.replace("选一", "") ?: "") + suffix
         }
     }
 
@@ -90,12 +90,9 @@ object BindingAdapters {
     @BindingAdapter("bindSeatShow", "bindShowPosition", requireAll = true)
     @JvmStatic
     fun setSeatRowVisibility(linearLayout: LinearLayout, item: Train?, position: Int) {
-        // Rows are only ever hidden here, never made visible again, so a recycled view can stay
-        // hidden.
-        if (item?.SeatList != null && item.SeatList.size <= position) {
-            // INVISIBLE keeps the row's space, so the layout does not shift.
-            linearLayout.visibility = View.INVISIBLE
-        }
+        // A recycled row shows the seats that this train has again. INVISIBLE keeps the row's
+        // space, so the layout does not shift.
+        linearLayout.visibility = if (item?.SeatList != null && item.SeatList.size <= position) View.INVISIBLE else View.VISIBLE
     }
 
     @BindingAdapter("bindSeatShow2", "bindShowPosition2", requireAll = true)

@@ -25,12 +25,14 @@ public interface CityDao extends BaseDao<City> {
     void insertAll(@NotNull ArrayList<City> cityList);
 
     /**
-     * 查询城市名称为“太和”的记录
+     * 查询城市名称为 nameStr 的记录
+     *
+     * @param nameStr 城市名称
      *
      * @return 第一条记录第一列的值，无记录时为 0
      */
     @Query("select * from city where name = :nameStr")
-    int getIdByName();
+    int getIdByName(@NotNull String nameStr);
 
     /**
      * 根据字母 letter 获取多个城市信息

@@ -94,13 +94,11 @@ public final class CityDaoImpl implements CityDao {
   }
 
   @Override
-  public int getIdByName() {
+  public int getIdByName(final String nameStr) {
     final String _sql = "select * from city where name = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // The name is fixed here rather than taken from a parameter, so every call matches the same
-    // city.
-    _statement.bindString(_argIndex, "太和");
+    _statement.bindString(_argIndex, nameStr);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {

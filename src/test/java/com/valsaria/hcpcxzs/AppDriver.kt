@@ -54,6 +54,12 @@ class AppDriver {
         return this
     }
 
+    /** Recreates the top activity as a configuration change (a rotation) does. */
+    fun recreate(): AppDriver {
+        stack.last().controller.recreate()
+        return settle()
+    }
+
     /** Lets the main thread, the app's background work and [millis] of simulated time run. */
     fun settle(millis: Long = 3000): AppDriver {
         repeat((millis / 100).toInt()) {

@@ -20,6 +20,7 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod.Get
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,6 +100,7 @@ class TrainTest {
         d.tap("选择日期").tap("明天").tap("确定")
         assertTrue(d.texts().any { it.endsWith("明天出发") })
         assertEquals(ticketCounts(vm.tabTimes[1].apiDate), vm.seats.value!!.map { it.Seatresidue })
+        assertEquals(15, page<TrainDetailFragment>(d.recreate()).viewModel.tabTimes.size)
     }
 
     /** Taps the first bookable 预订 and returns what it started (taken off both lists, so the driver leaves it). */
@@ -147,6 +149,16 @@ class TrainTest {
         AdOptionManager.info = AdOptionManager.Info()
         vm.apply { highSpeedFlag = 1; trainList.value = null; loadTrainData("2026-1-1") }
         assertEquals(listOf("G1", "D3", "C4", "G5"), await(vm.trainList)!!.map { it.trainno })
+    }
+
+    @Test
+    fun rowWithTicketsButNoPriceShowsNoPrice() {
+        app.getSharedPreferences(app.packageName, 0).edit().putString("D_CITY", "a").putString("A_CITY", "b").commit()
+        val d = home()
+        serve(200, """{"api_source":"t","data":[{"trainumber":"G1","ticket_info":[{"seatname":"二等座","bookable":"有车票","seatprice":null,"seatinventory":5}]}]}""")
+        d.tap("查询车票")
+        assertTrue(d.texts().containsAll(listOf("G1", "5张")))
+        assertFalse(d.texts().contains("售罄"))
     }
 
     @Test

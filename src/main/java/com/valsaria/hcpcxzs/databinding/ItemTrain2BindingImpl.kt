@@ -196,11 +196,10 @@ class ItemTrain2BindingImpl : ItemTrain2Binding {
             }
             val textColor: String
             // The lowest price is shown only when some tickets were counted. The total and the
-            // price list are built independently, so a positive total with no parsed price makes
-            // min() throw NoSuchElementException.
+            // price list are built independently, so with no parsed price the text stays empty.
             if (totalTickets != 0){
                 // Truncates to a whole number. For example, a minimum of 55.5 shows "￥55起".
-                val minPriceText = String.format("\uffe5%d起", priceList.min().toInt())
+                val minPriceText = priceList.minOrNull()?.let { String.format("\uffe5%d起", it.toInt()) }
                 this.mboundView7.setText(minPriceText)
                 textColor = "#EE4B3C"
             } else {

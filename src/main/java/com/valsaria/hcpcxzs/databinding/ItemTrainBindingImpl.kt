@@ -160,8 +160,8 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             station = mViewModel?.station
 
             // Turns "H:MM" into hours and minutes, for example "2:30" becomes "2小时30分". A null
-            // costtime yields "null分", because a null String plus a string concatenates "null".
-            val costTimeText = costtime?.replace(":", "小时") + "分"
+            // costtime leaves the text empty.
+            val costTimeText = costtime?.let { it.replace(":", "小时") + "分" }
             //绑定UI
             TextViewBindingAdapter.setText(mboundView1, departuretime)
             var textView: TextView = mboundView10
@@ -212,10 +212,10 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             
             val textColor: String
             
-            // As in the Train2 binding, a positive total when no seat has a price makes min() on
-            // the empty list throw.
+            // As in the Train2 binding, a positive total when no seat has a price leaves the text
+            // empty.
             if (totalAvailableSeats != 0){
-                val minPriceText: String = String.format("\uffe5%d起", seatList.min().toInt())
+                val minPriceText: String? = seatList.minOrNull()?.let { String.format("\uffe5%d起", it.toInt()) }
                 this.mboundView7.text = minPriceText
                 // The available colour is orange here, unlike the red used in
                 // ItemTrain2BindingImpl. Grey marks sold out.

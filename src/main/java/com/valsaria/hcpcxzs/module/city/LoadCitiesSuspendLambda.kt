@@ -17,7 +17,7 @@ class LoadCitiesSuspendLambda(
     if (viewModel.cityDao.count() <= 0) {
       val list = ArrayList<City>()
       val stream = viewModel.app.resources.openRawResource(R.raw.city)
-      val json = InputStreamReader(stream).readText()
+      val json = InputStreamReader(stream).use { it.readText() }
       // Expects "city" entries, each with "initial" and a "list" of code, name, pinyin and label
       // objects. Any missing key throws JSONException.
       val jsonArray = JSONObject(json).getJSONArray("city")

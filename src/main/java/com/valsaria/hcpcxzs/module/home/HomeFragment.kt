@@ -51,9 +51,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 override fun getLayoutId(position: Int) = R.layout.item_history
             }
         }
-        // The observer is bound to the activity's lifecycle, not the fragment's, so it stays
-        // registered as long as the activity lives.
-        viewModel.historyLiveData.observe(requireActivity(), Observer {
+        // The observer is bound to the view's lifecycle, so it goes when the view does.
+        viewModel.historyLiveData.observe(viewLifecycleOwner, Observer {
             @Suppress("UNCHECKED_CAST")
             (mViewBinding.rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(it)
         })

@@ -38,6 +38,8 @@ class TrainDetailFragment :
          * 数据结构包括：yyyy-M-d，M月d日，今天/明天/后天/星期，yyyy-MM-dd
          */
         viewModel.run {
+            // A retained view model keeps the days of an earlier view; they are built anew.
+            tabTimes.clear()
             // This pattern and the yyyy-MM-dd one differ only in padding. A single-digit month or
             // day stays one digit here but becomes two digits in the fourth TabTime field.
             val yearMonthDFormat = SimpleDateFormat("yyyy-M-d")

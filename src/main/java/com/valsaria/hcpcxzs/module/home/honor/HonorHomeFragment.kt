@@ -63,7 +63,7 @@ class HonorHomeFragment : MYBaseFragment<FragmentHonorHomeBinding, HonorHomeView
         }
 
         // 观察历史记录列表，用于刷新 RecyclerView
-        viewModel.historyList.observe(requireActivity(), FragmentUpdateObserver(this, 0))
+        viewModel.historyList.observe(viewLifecycleOwner, FragmentUpdateObserver(this, 0))
 
         // loadHistory writes the newest history cities to preferences on a background job, so the
         // reads below may still see the older values or the defaults on this pass.
