@@ -23,7 +23,7 @@ class SearchItemListener : OnItemClickListener<SearchListBean> {
             val length = data.size
             // Padding is 1 to 4 bytes; a length already divisible by 4 still gets a full block of
             // four 4s, e.g. 8 bytes become 12. At least two words are needed to mix, so 1 to 3
-            // bytes are padded to 8.
+            // bytes are padded to 8 with 5 to 7 bytes.
             val paddedSize = maxOf((length / 4 + 1) * 4, 8)
             val padding = paddedSize - length
             val padded = ByteArray(paddedSize)
