@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.hcpcxzs.R
@@ -39,7 +39,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
     private val mAdapter = object : CommonAdapter<String>(
         variableId = 16,
-        itemCallback = ListHelperGetSimpleItemCallbackClosure(),
+        itemCallback = SimpleItemCallback(),
         onItemChildClickListener = object : OnItemChildClickListener<String> {
             override fun onItemChildClick(
                 itemView: View,

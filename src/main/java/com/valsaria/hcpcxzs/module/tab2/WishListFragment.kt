@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
@@ -109,7 +109,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
     private val adapter =
         object : CommonAdapter<Wish>(
             variableId = 16,
-            itemCallback = ListHelperGetSimpleItemCallbackClosure(),
+            itemCallback = SimpleItemCallback(),
             onItemChildClickListener = object : OnItemChildClickListener<Wish> {
                 override fun onItemChildClick(itemView: View, view: View, item: Wish, position: Int) {
                     when (view.id) {
@@ -147,7 +147,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
                 dataBinding.recyclerView2.apply {
                     layoutManager = LinearLayoutManager(requireContext())
                     adapter = object : CommonAdapter<WishInner>(
-                        variableId = 16, itemCallback = ListHelperGetSimpleItemCallbackClosure(),
+                        variableId = 16, itemCallback = SimpleItemCallback(),
                         onItemChildClickListener = checkListener
                     ) {
                         override fun getLayoutId(position: Int): Int {

@@ -2,7 +2,7 @@ package com.valsaria.hcpcxzs.module.weather
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.hcpcxzs.data.net.response.Day30
 import com.valsaria.hcpcxzs.databinding.FragmentWeatherDay40Binding
@@ -31,13 +31,13 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         RegionStore.regions.onEach { ApplyFirstRegionCoroutine(this)(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // 周：七天星期名
-        binding.rvWeek.adapter = object : CommonAdapter<String>(16, ListHelperGetSimpleItemCallbackClosure()) {
+        binding.rvWeek.adapter = object : CommonAdapter<String>(16, SimpleItemCallback()) {
             // The numeric layout ids are raw resource ids and change if resources are regenerated.
             override fun getLayoutId(viewType: Int): Int = 2131427450
         }.apply { submitList(viewModel.weekNames) }
 
         // 月模式
-        binding.rvMonth.adapter = object : CommonAdapter<Day30?>(16, ListHelperGetSimpleItemCallbackClosure()) {
+        binding.rvMonth.adapter = object : CommonAdapter<Day30?>(16, SimpleItemCallback()) {
             override fun getLayoutId(viewType: Int): Int = 2131427449
         }.apply {
             // The month adapter's list is replaced on every monthDays change, observed only while
@@ -46,7 +46,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         }
 
         // 日列表
-        binding.recyclerView.adapter = object : CommonAdapter<Day30>(16, ListHelperGetSimpleItemCallbackClosure()) {
+        binding.recyclerView.adapter = object : CommonAdapter<Day30>(16, SimpleItemCallback()) {
             override fun getLayoutId(viewType: Int): Int = 2131427470
         }.apply {
             // dayItems passes through PrecipitationFilterAction before it reaches this adapter.

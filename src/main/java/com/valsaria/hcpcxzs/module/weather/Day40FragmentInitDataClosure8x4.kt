@@ -1,10 +1,10 @@
 package com.valsaria.hcpcxzs.module.weather
 
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.hcpcxzs.data.net.response.Day30
 
-class Day40FragmentInitDataClosure8x4(itemCallback: ListHelperGetSimpleItemCallbackClosure<Day30>):
+class Day40FragmentInitDataClosure8x4(itemCallback: SimpleItemCallback<Day30>):
     CommonAdapter<Day30>(16, itemCallback) {
     /**
      * The numeric layout id is a raw resource id.

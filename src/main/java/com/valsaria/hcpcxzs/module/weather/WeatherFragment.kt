@@ -10,7 +10,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdOptionManager
 import com.valsaria.hcpcxzs.data.net.response.Hour24
@@ -71,7 +71,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         mViewBinding.rvHour.adapter = object :
-            CommonAdapter<Hour24>(16, ListHelperGetSimpleItemCallbackClosure()) {
+            CommonAdapter<Hour24>(16, SimpleItemCallback()) {
             override fun getLayoutId(position: Int): Int = 2131427456
         }.also {
             // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
@@ -83,7 +83,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         viewModel.days30.observe(viewLifecycleOwner) { days30 ->
             ForecastListUpdater(this)(days30)
             mViewBinding.rvDay40.adapter =
-                WeatherFragmentInitObserveClosure5x4(ListHelperGetSimpleItemCallbackClosure()).also {
+                WeatherFragmentInitObserveClosure5x4(SimpleItemCallback()).also {
                     it.submitList(days30.second)
                 }
         }
@@ -91,7 +91,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         mViewBinding.rvIdx.adapter = object :
             CommonAdapter<Triple<String, String, Int>>(
                 16,
-                ListHelperGetSimpleItemCallbackClosure()
+                SimpleItemCallback()
             ) {
             override fun getLayoutId(position: Int): Int = 2131427458
         }.also {
@@ -101,7 +101,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         mViewBinding.rvLive.adapter = object :
             CommonAdapter<Triple<String, String, Int>>(
                 16,
-                ListHelperGetSimpleItemCallbackClosure()
+                SimpleItemCallback()
             ) {
             override fun getLayoutId(position: Int): Int = 2131427458
         }.also {
@@ -109,7 +109,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         }
 
         mViewBinding.rvTest.adapter = object :
-            CommonAdapter<Weather>(16, ListHelperGetSimpleItemCallbackClosure()) {
+            CommonAdapter<Weather>(16, SimpleItemCallback()) {
             override fun getLayoutId(position: Int): Int = 2131427457
         }.also {
             // Static list of every Weather value; not driven by the view model.

@@ -1,13 +1,13 @@
 package com.valsaria.hcpcxzs.module.weather
 
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.hcpcxzs.data.net.response.Day30
 
 /**
  * Adapter for the same days30 data shown in the 15-day list.
  */
-class WeatherFragmentInitObserveClosure5x2(callback: ListHelperGetSimpleItemCallbackClosure<Day30>) :
+class WeatherFragmentInitObserveClosure5x2(callback: SimpleItemCallback<Day30>) :
     CommonAdapter<Day30>(16, callback) {
     override fun getLayoutId(position: Int): Int = 2131427454
 }
