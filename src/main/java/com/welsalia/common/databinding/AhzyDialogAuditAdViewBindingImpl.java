@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.hcpcxzs.BR;
+
 /**
  * Audit ad dialog binding. Slot 1 is the ad image (onClickJump), slot 2 the close button
  * (onClickClose). Dirty bits: 0x1 url, 0x2 onClickClose, 0x4 onClickJump, 0x8 everything; the url
@@ -72,11 +74,11 @@ public class AhzyDialogAuditAdViewBindingImpl extends AhzyDialogAuditAdViewBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (15 == variableId) {
+    if (BR.url == variableId) {
       setUrl((String) variable);
-    } else if (7 == variableId) {
+    } else if (BR.onClickClose == variableId) {
       setOnClickClose((View.OnClickListener) variable);
-    } else if (9 == variableId) {
+    } else if (BR.onClickJump == variableId) {
       setOnClickJump((View.OnClickListener) variable);
     } else {
       return false;
@@ -90,7 +92,7 @@ public class AhzyDialogAuditAdViewBindingImpl extends AhzyDialogAuditAdViewBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.url);
     super.requestRebind();
   }
 
@@ -100,7 +102,7 @@ public class AhzyDialogAuditAdViewBindingImpl extends AhzyDialogAuditAdViewBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.onClickClose);
     super.requestRebind();
   }
 
@@ -110,7 +112,7 @@ public class AhzyDialogAuditAdViewBindingImpl extends AhzyDialogAuditAdViewBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.onClickJump);
     super.requestRebind();
   }
 

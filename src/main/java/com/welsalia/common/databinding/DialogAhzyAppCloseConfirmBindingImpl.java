@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.hcpcxzs.BR;
 import com.welsalia.common.R;
 
 /**
@@ -79,9 +80,9 @@ public class DialogAhzyAppCloseConfirmBindingImpl extends DialogAhzyAppCloseConf
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (6 == variableId) {
+    if (BR.onClickCancel == variableId) {
       setOnClickCancel((View.OnClickListener) variable);
-    } else if (8 == variableId) {
+    } else if (BR.onClickConfirm == variableId) {
       setOnClickConfirm((View.OnClickListener) variable);
     } else {
       return false;
@@ -95,7 +96,7 @@ public class DialogAhzyAppCloseConfirmBindingImpl extends DialogAhzyAppCloseConf
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.onClickCancel);
     super.requestRebind();
   }
 
@@ -105,7 +106,7 @@ public class DialogAhzyAppCloseConfirmBindingImpl extends DialogAhzyAppCloseConf
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.onClickConfirm);
     super.requestRebind();
   }
 
