@@ -34,7 +34,7 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
         val root = FrameLayout(inflater.context)
         root.addView(mViewBinding.root)
         progress = ProgressBar(inflater.context).apply { visibility = View.GONE }
-        root.addView(progress, FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER))
+        root.addView(progress, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER))
         return root
     }
 

@@ -1,6 +1,7 @@
 package com.welsalia.common.module.policy
 
 import android.content.Context
+import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -36,7 +37,7 @@ class PolicyLinkSpan(
                 ds.color = linkColor
             } else {
                 val typedArray = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-                ds.color = typedArray.getColor(0, -0xff0100)
+                ds.color = typedArray.getColor(0, Color.GREEN)
                 typedArray.recycle()
             }
             ds.isUnderlineText = false

@@ -1,6 +1,7 @@
 package com.welsalia.common.module.policy
 
 import android.content.Context
+import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -23,7 +24,7 @@ class PolicyUrlSpan(private val context: Context, private val urlType: Int, priv
     override fun updateDrawState(ds: TextPaint) {
         try {
             val typedArray = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-            ds.color = typedArray.getColor(0, -0xff0100)
+            ds.color = typedArray.getColor(0, Color.GREEN)
             typedArray.recycle()
             ds.isUnderlineText = false
         } catch (e: Throwable) {

@@ -30,7 +30,7 @@ class WebPageFragment : Fragment() {
             })
         }
         val web = WebView(inflater.context)
-        page.addView(web, LinearLayout.LayoutParams(-1, 0, 1f))
+        page.addView(web, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         val url = args.getString("url")
         if (url != null) web.loadUrl(SimpleHttpUtil.resolve(url))
         else web.loadDataWithBaseURL(null, args.getString("html") ?: "", "text/html", "utf-8", null)
