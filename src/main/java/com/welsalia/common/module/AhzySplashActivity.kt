@@ -1,6 +1,5 @@
 package com.welsalia.common.module
 
-import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -71,7 +70,6 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
 
         // 等待配置加载，最多等待十秒
         launch {
-            val app = this@AhzySplashActivity.application as AhzyApplication
             // Polls once a second after a 1s head start, so a config that never finishes gives up
             // on the tenth check, about 10s in.
             delay(1000) // 等待1s再检查
@@ -113,10 +111,9 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
                 val enable =
                     it.adSwitcherArr?.any { switcher -> AhzyLaunchUtil.isAdSwitchOn(switcher) } ?: false
                 if (enable) {
-                    val adType = TopOnGlobalCallBack.AdType.REWARD
                     val id = it.placementId
-                    when (val type = it.adType) {
-                        adType -> {
+                    when (it.adType) {
+                        TopOnGlobalCallBack.AdType.REWARD -> {
                             // 奖励广告
                             RewardAdHelper(this, this, null).apply {
                                 isPreload = true
@@ -178,33 +175,31 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
     }
 
     private val skipButton: QMUIRoundButton by lazy {
-        val activity: Activity = this
-        activity.run {
+        run {
             QMUIRoundButton(this).apply {
-                // Despite the name, this is just 10dp; the button is 60dp by 32dp with a 40dp top
-                // margin.
-                val screenWidth = QMUIDisplayHelper.dp2px(this@run, 10)
-                val screenHeight = QMUIDisplayHelper.dp2px(this@run, 4)
+                // The button is 60dp by 32dp with a 40dp top margin.
+                val tenDp = QMUIDisplayHelper.dp2px(this@run, 10)
+                val fourDp = QMUIDisplayHelper.dp2px(this@run, 4)
                 // Gravity END applies only when the container is a FrameLayout; other parents get
                 // margins alone.
                 if (this@run.findViewById<View>(R.id.splashAdContainer) is FrameLayout) {
                     layoutParams = FrameLayout.LayoutParams(
-                        3 * 2 * screenWidth,
-                        (3.2 * screenWidth).toInt()
+                        3 * 2 * tenDp,
+                        (3.2 * tenDp).toInt()
                     ).apply {
-                        topMargin = 10 * screenHeight
-                        leftMargin = screenWidth
-                        rightMargin = screenWidth
+                        topMargin = 10 * fourDp
+                        leftMargin = tenDp
+                        rightMargin = tenDp
                         gravity = Gravity.END
                     }
                 } else {
                     layoutParams = ViewGroup.MarginLayoutParams(
-                        3 * 2 * screenWidth,
-                        (3.2 * screenWidth).toInt()
+                        3 * 2 * tenDp,
+                        (3.2 * tenDp).toInt()
                     ).apply {
-                        topMargin = 10 * screenHeight
-                        leftMargin = screenWidth
-                        rightMargin = screenWidth
+                        topMargin = 10 * fourDp
+                        leftMargin = tenDp
+                        rightMargin = tenDp
                     }
                 }
                 gravity = Gravity.CENTER
