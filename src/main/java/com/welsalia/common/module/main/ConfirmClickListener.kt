@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /**
- * The constructor is private so that type always matches the runtime classes of one and two, which
- * onClick casts without checking.
+ * The constructor is private so that type always matches the runtime classes of host and
+ * content, which onClick casts without checking.
  */
 class ConfirmClickListener private constructor(
   private val type: Int,
-  private val one: Any,
-  private val two: Any,
+  private val host: Any,
+  private val content: Any,
   private val dialog: Dialog?,
 ):
   View.OnClickListener
@@ -23,34 +23,34 @@ class ConfirmClickListener private constructor(
   // Builds a TYPE_ACTION listener that submits the good comment through the activity's coroutine
   // scope.
   public constructor(
-    one: AhzyMainActivity<*, *>,
-    two: CommonBindDialog<*>,
+    activity: AhzyMainActivity<*, *>,
+    bindDialog: CommonBindDialog<*>,
     dialog: Dialog?,
   ):
-    this(TYPE_ACTION, one, two, dialog)
+    this(TYPE_ACTION, activity, bindDialog, dialog)
 
   // Builds a TYPE_ADD_DATE_SURE listener that writes the picked date into the fragment's view
   // model.
   public constructor(
-    one: AddListFragment,
+    fragment: AddListFragment,
     dialog: Dialog?,
-    two: DialogYearMonthBinding,
+    binding: DialogYearMonthBinding,
   ):
-    this(TYPE_ADD_DATE_SURE, one, two, dialog)
+    this(TYPE_ADD_DATE_SURE, fragment, binding, dialog)
 
   override fun onClick(v: View) {
     when (type) {
       TYPE_ACTION -> {
-        one as AhzyMainActivity<*, *>
+        host as AhzyMainActivity<*, *>
 
-        two as CommonBindDialog<*>
+        content as CommonBindDialog<*>
 
-        one.launch(block = GoodCommentSubmitter(one, two, dialog))
+        host.launch(block = GoodCommentSubmitter(host, content, dialog))
       }
 
       else -> {
-        val fragment = one as AddListFragment
-        val binding = two as DialogYearMonthBinding
+        val fragment = host as AddListFragment
+        val binding = content as DialogYearMonthBinding
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = binding.dateTimePicker.millisecond
         val year = calendar.get(Calendar.YEAR)

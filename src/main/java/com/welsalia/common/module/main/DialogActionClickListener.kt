@@ -8,22 +8,22 @@ import com.rainy.dialog.SweetDialog
  * TYPE_ACTION_DELAY dismisses a dialog and shows the close ad. Any other type runs a SweetDialog
  * button.
  */
-class DialogActionClickListener(private val type: Int, private val one: Any?, private val two: Any):
+class DialogActionClickListener(private val type: Int, private val target: Any?, private val host: Any):
   View.OnClickListener
 {
   override fun onClick(v: View?) {
     when (type) {
       TYPE_ACTION_DELAY -> {
-        val dialog = one as Dialog?
-        val activity = two as AhzyMainActivity<*, *>
+        val dialog = target as Dialog?
+        val activity = host as AhzyMainActivity<*, *>
         dialog?.dismiss()
         // MainDestination is handed to showCloseAd as the follow-up after the close ad.
         activity.showCloseAd(MainDestination)
       }
 
       else -> {
-        val wrapper = one as SweetDialog.ButtonWrapper
-        val fragment = two as SweetDialog
+        val wrapper = target as SweetDialog.ButtonWrapper
+        val fragment = host as SweetDialog
         // Dismissal happens before the click action, so the action runs with the dialog already
         // closing.
         if (wrapper.dismissOnClick) {

@@ -11,25 +11,25 @@ import com.valsaria.hcpcxzs.module.tab2.WishListFragment
 import org.litepal.LitePal
 
 /**
- * TYPE_JUMP opens an audit ad. Any other type deletes a wish and expects one, two and three to be
+ * TYPE_JUMP opens an audit ad. Any other type deletes a wish and expects target, host and item to be
  * a Dialog, a WishListFragment and a Wish.
  */
-class WishDeleteClickListener(private val type: Int, private val one: Any?, private val two: Any, private val three: Any):
+class WishDeleteClickListener(private val type: Int, private val target: Any?, private val host: Any, private val item: Any):
   View.OnClickListener
 {
   public override fun onClick(v: View) {
     when (type) {
       TYPE_JUMP -> {
-        (one as AhzyApplication).openAuditAd(
-          two as AhzyMainActivity<*, *>,
-          three as AuditAdMaterial
+        (target as AhzyApplication).openAuditAd(
+          host as AhzyMainActivity<*, *>,
+          item as AuditAdMaterial
         )
       }
 
       else -> {
-        val dialog = one as Dialog?
-        val fragment = two as WishListFragment
-        val wish = three as Wish
+        val dialog = target as Dialog?
+        val fragment = host as WishListFragment
+        val wish = item as Wish
         dialog?.dismiss()
         // Remove the wish's inner entries first, then the wish itself
         val allInner = LitePal.findAll(WishInner::class.java)
