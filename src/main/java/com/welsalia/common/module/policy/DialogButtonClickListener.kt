@@ -13,7 +13,7 @@ class DialogButtonClickListener: View.OnClickListener {
     private val activity: FragmentActivity?
 
     //私有
-    private var mainFragment : TrainDetailFragment? = null
+    private var trainDetailFragment : TrainDetailFragment? = null
     private var honorFragment : HonorHomeFragment? = null
     private var selectTime : Ref.ObjectRef<String>? = null
 
@@ -27,7 +27,7 @@ class DialogButtonClickListener: View.OnClickListener {
         selectTime: Ref.ObjectRef<String>,
         dialog: Dialog?,
     ) {
-        mainFragment = fragment;
+        trainDetailFragment = fragment;
         this.selectTime = selectTime;
         this.dialog = dialog
         callback = null
@@ -55,14 +55,14 @@ class DialogButtonClickListener: View.OnClickListener {
             dialog?.dismiss()
             callback.invoke()
         } else {
-            if (mainFragment != null && selectTime != null){
+            if (trainDetailFragment != null && selectTime != null){
                 val timeText = selectTime!!.element;
                 // Select the tab matching the chosen time and reload its data
-                for (i in mainFragment!!.viewModel.tabTimes.indices) {
-                    val time = mainFragment!!.viewModel.tabTimes[i]
+                for (i in trainDetailFragment!!.viewModel.tabTimes.indices) {
+                    val time = trainDetailFragment!!.viewModel.tabTimes[i]
                     if (time.time == timeText) {
-                        mainFragment!!.viewModel.tabPosition.value = i
-                        mainFragment!!.viewModel.loadTrainData(mainFragment!!.viewModel.tabTimes[mainFragment!!.viewModel.tabPosition.value ?: 0].apiDate!!)
+                        trainDetailFragment!!.viewModel.tabPosition.value = i
+                        trainDetailFragment!!.viewModel.loadTrainData(trainDetailFragment!!.viewModel.tabTimes[trainDetailFragment!!.viewModel.tabPosition.value ?: 0].apiDate!!)
                         break
                     }
                 }
