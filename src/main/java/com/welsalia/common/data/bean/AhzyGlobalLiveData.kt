@@ -17,7 +17,7 @@ object AhzyGlobalLiveData {
 
         //根据是否会员显示/隐藏控件并绑定更新
         val lifecycleOwner = view.findViewTreeLifecycleOwner()!!
-        oAhzyUserLiveData.observe(lifecycleOwner) {
+        ahzyUserLiveData.observe(lifecycleOwner) {
             // A null user counts as not a member; visible=false inverts the rule, so the view
             // shows only for non-members.
             val isMemberExist = it?.mStatus ?: false
@@ -34,9 +34,9 @@ object AhzyGlobalLiveData {
     fun bindUserLoginDisplay(view: View, visible: Boolean) {
         //根据是否登陆显示/隐藏控件并绑定更新
         val lifecycleOwner = view.findViewTreeLifecycleOwner()!!
-        oAhzyUserLiveData.observe(lifecycleOwner) {
-            val isMemberExist = it != null
-            if (isMemberExist) {
+        ahzyUserLiveData.observe(lifecycleOwner) {
+            val isLoggedIn = it != null
+            if (isLoggedIn) {
                 view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
             } else {
                 view.visibility = if (visible) View.INVISIBLE else View.VISIBLE
@@ -50,7 +50,7 @@ object AhzyGlobalLiveData {
 
         //根据是否会员显示/隐藏控件并绑定更新
         val lifecycleOwner = view.findViewTreeLifecycleOwner()!!
-        oAhzyUserLiveData.observe(lifecycleOwner) {
+        ahzyUserLiveData.observe(lifecycleOwner) {
 
             val isMemberExist = it?.mStatus ?: false
             if (isMemberExist) {
@@ -66,11 +66,11 @@ object AhzyGlobalLiveData {
     fun bindUserLoginExist(view: View, exist: Boolean) {
         //根据是否登陆显示/隐藏控件并绑定更新
         val lifecycleOwner = view.findViewTreeLifecycleOwner()!!
-        oAhzyUserLiveData.observe(lifecycleOwner) {
+        ahzyUserLiveData.observe(lifecycleOwner) {
             // Reads the LiveData's current value rather than the emitted one; both match inside an
             // observer callback.
-            val isMemberExist = oAhzyUserLiveData.value != null
-            if (isMemberExist) {
+            val isLoggedIn = ahzyUserLiveData.value != null
+            if (isLoggedIn) {
                 view.visibility = if (exist) View.VISIBLE else View.GONE
             } else {
                 view.visibility = if (exist) View.GONE else View.VISIBLE
@@ -78,7 +78,7 @@ object AhzyGlobalLiveData {
         }
     }
 
-    val oAhzyUserLiveData = AhzyUserLiveData
+    val ahzyUserLiveData = AhzyUserLiveData
 
     object AhzyUserLiveData : LiveData<User?>() {
         init {
