@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.state.d
 import com.welsalia.base.util.ApkUtil
 import com.welsalia.common.R
 import com.welsalia.common.DeviceInfo
@@ -19,6 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import java.io.File
 
 class UpdateDialog(
     context: Activity, desc: String?,
@@ -62,7 +62,7 @@ class UpdateDialog(
     fun downloadApk(): Boolean {
         val path = StringBuilder(context.externalCacheDir?.path ?: context.cacheDir.path).append('/')
             .append(updateVersion).append(".apk").toString()
-        if (d.e(path)) {
+        if (File(path).exists()) {
             ApkUtil.install(context, path)
             return false
         }
