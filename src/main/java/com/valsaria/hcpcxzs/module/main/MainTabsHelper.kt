@@ -37,8 +37,7 @@ class MainTabsHelper(
         // consistent with one another.
         val isHonor = AhzyConfigHelper.getChannel(context) == "honor"
         containerId = R.id.flId
-        // This is a raw resource id, so it depends on the generated R values of this build.
-        selectedColor = context.getColor(2131034624)
+        selectedColor = context.getColor(R.color.tab_selected)
 
         // Array order sets the tab positions, and these must match the ids "0", "1" and "2" in
         // MainTabChangeListener.
@@ -60,45 +59,45 @@ class MainTabsHelper(
         // differs between the two channels.
         iconResIds = if (isHonor) {
             arrayOf(
-                2131492874,
-                2131166292,
-                2131492875
+                R.mipmap.tab_home_n,
+                R.drawable.tab_2_n,
+                R.mipmap.tab_mine_n
             )
         } else {
             arrayOf(
-                2131492874,
-                2131492877,
-                2131492875
+                R.mipmap.tab_home_n,
+                R.mipmap.tab_weather_n,
+                R.mipmap.tab_mine_n
             )
         }
 
         // This holds the selected-state icons for the same positions as iconResIds.
         selectedIconResIds = if (isHonor) {
             arrayOf(
-                2131492873,
-                2131166293,
-                2131492876
+                R.mipmap.tab_home_s,
+                R.drawable.tab_2_s,
+                R.mipmap.tab_mine_s
             )
         } else {
             arrayOf(
-                2131492873,
-                2131492878,
-                2131492876
+                R.mipmap.tab_home_s,
+                R.mipmap.tab_weather_s,
+                R.mipmap.tab_mine_s
             )
         }
 
         // Labels go in the same order: home, second tab, mine.
         labelResIds = if (isHonor) {
             arrayOf(
-                2131689987,
-                2131689989,
-                2131689988
+                R.string.tab_home,
+                R.string.tab_train,
+                R.string.tab_mine
             )
         } else {
             arrayOf(
-                2131689987,
-                2131689990,
-                2131689988
+                R.string.tab_home,
+                R.string.tab_weather,
+                R.string.tab_mine
             )
         }
     }
