@@ -8,6 +8,6 @@ object ConfigProvider {
 
     fun isPrivacyAgreed(): Boolean {
         val context = GlobalContext.get().get<android.app.Application>()
-        return context.getSharedPreferences(context.packageName, 0).getBoolean("sp_is_agreement", false)
+        return context.getSharedPreferences(context.packageName, android.content.Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false)
     }
 }

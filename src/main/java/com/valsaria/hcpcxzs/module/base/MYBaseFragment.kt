@@ -46,7 +46,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseV
                     setOnLeftImageViewClickListener { @Suppress("DEPRECATION") activity?.onBackPressed() }
                 }
                 addView(topBar)
-                addView(content, LinearLayout.LayoutParams(-1, 0, 1f))
+                addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             }
         } else content
         root.fitsSystemWindows = isFitsSystemWindows()
