@@ -29,7 +29,7 @@ abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<
     override fun onItemChildClick(itemView: View, view: View, item: T, position: Int) {}
 
     /** Sets up the page once its list is in place. */
-    open fun onViewCreated2(view: View, savedInstanceState: Bundle?) {}
+    open fun onListCreated(view: View, savedInstanceState: Bundle?) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -44,7 +44,7 @@ abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<
             refresh?.isRefreshing = false
             adapter.submitList(it)
         }
-        onViewCreated2(view, savedInstanceState)
+        onListCreated(view, savedInstanceState)
         if (viewModel.isAutoLoad()) viewModel.loadData(LoadType.REFRESH)
     }
 }

@@ -31,8 +31,8 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
 
     override val viewModel: WishListViewModel get() = mViewModel
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun onListCreated(view: View, savedInstanceState: Bundle?) {
+        super.onListCreated(view, savedInstanceState)
         // Fragments must be created through newInstance so the TYPE argument exists; without it
         // this cast throws. true shows checked wishes, false shows unchecked ones.
         mViewModel.checkedFilter.value = arguments?.get(TYPE) as Boolean
@@ -58,7 +58,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
 
         /**
          * isDone is stored under TYPE and becomes the view model's checkedFilter in
-         * onViewCreated2.
+         * onListCreated.
          */
         fun newInstance(fragmentManager: FragmentManager, isDone: Boolean): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(

@@ -16,8 +16,8 @@ class CustCityListFragment : MYBaseListFragment<CityFragmentListBinding, CustCit
     val pageAdapter =
         createPageAdapter<String>(R.layout.item_city_1)
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun onListCreated(view: View, savedInstanceState: Bundle?) {
+        super.onListCreated(view, savedInstanceState)
         (binding as CityFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
         (binding as CityFragmentListBinding).setPage(this)
         (binding as CityFragmentListBinding).setViewModel(cityViewModel)
