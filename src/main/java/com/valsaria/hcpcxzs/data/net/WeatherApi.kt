@@ -16,7 +16,7 @@ interface WeatherApi {
     suspend fun getAir(code: String): Air
     suspend fun getWeatherIndex(code: String): WeatherIndex
     suspend fun listLive(code: String): List<Live>
-    suspend fun some24HourForecast(code: String): Result<List<Hour24>>
+    suspend fun listHourResult(code: String): Result<List<Hour24>>
 }
 
 /** WeatherApi on the app's backend (`/weather/...?code=`), through the base library's HTTP helper. */
@@ -30,5 +30,5 @@ class WeatherApiImpl : WeatherApi {
     override suspend fun getAir(code: String): Air = get<Air>("air", code).getOrThrow()
     override suspend fun getWeatherIndex(code: String): WeatherIndex = get<WeatherIndex>("index", code).getOrThrow()
     override suspend fun listLive(code: String): List<Live> = get<List<Live>>("live", code).getOrThrow()
-    override suspend fun some24HourForecast(code: String): Result<List<Hour24>> = get("hour24", code)
+    override suspend fun listHourResult(code: String): Result<List<Hour24>> = get("hour24", code)
 }

@@ -43,7 +43,7 @@ class CityListViewModel(
         // Launches in viewModelScope, so fetches are cancelled when the view model clears; a
         // failed fetch leaves the entry null.
         viewModelScope.launch {
-            weatherApi.some24HourForecast(cityCode)
+            weatherApi.listHourResult(cityCode)
                 .onSuccess { res ->
                     cities.value = cities.value?.map { pair ->
                         if (pair.first.code == cityCode) pair.first to res.firstOrNull() else pair
