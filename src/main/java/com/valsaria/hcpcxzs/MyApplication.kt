@@ -77,19 +77,18 @@ class MyApplication : AhzyApplication() {
     }
 
     override fun initApp() {
-        // Network settings are assigned before super.initApp so the base setup sees them. "443"
-        // parses to the Int 443.
+        // Network settings are assigned before super.initApp so the base setup sees them.
         NetConfig.protocol = "https"
         NetConfig.host = "backend.example"
-        NetConfig.port = "443".toInt()
+        NetConfig.port = 443
         super.initApp()
-        val listOf = listOf(
+        val modules = listOf(
             AppModules.coreModule,
             AppModules.featureModule
         )
         // Modules are registered under the Koin context lock, after super.initApp has run.
         synchronized(GlobalContext) {
-            loadKoinModules(listOf)
+            loadKoinModules(modules)
         }
     }
 
