@@ -7,14 +7,14 @@ import androidx.core.view.WindowInsetsControllerCompat
 
 /** Window set-up of the app's screens: content drawn behind a transparent status bar. */
 object AppInitHelper {
-    fun init(activity: Activity) = WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+    fun initWindow(activity: Activity) = WindowCompat.setDecorFitsSystemWindows(activity.window, false)
 
-    fun setup(activity: Activity) {
+    fun initStatusBar(activity: Activity) {
         activity.window.statusBarColor = Color.TRANSPARENT
     }
 
     /** Dark status-bar icons, for a light page. */
-    fun update(activity: Activity) {
+    fun setLightStatusBar(activity: Activity) {
         WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
     }
 }

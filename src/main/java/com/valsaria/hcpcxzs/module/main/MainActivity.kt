@@ -32,8 +32,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppInitHelper.init(this)
-        AppInitHelper.setup(this)
+        AppInitHelper.initWindow(this)
+        AppInitHelper.initStatusBar(this)
         // The null check makes sure attach and the listener setup run only once for this activity
         // instance.
         if (tabsHelper == null) {

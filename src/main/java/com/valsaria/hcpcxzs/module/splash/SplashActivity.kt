@@ -15,9 +15,10 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Init and setup run right after the base onCreate, before the progress bar lookup.
-        AppInitHelper.init(this)
-        AppInitHelper.setup(this)
+        // The window and status bar are set up right after the base onCreate, before the progress
+        // bar lookup.
+        AppInitHelper.initWindow(this)
+        AppInitHelper.initStatusBar(this)
 
         progressBar = findViewById<ProgressBar>(R.id.pb)!!
     }

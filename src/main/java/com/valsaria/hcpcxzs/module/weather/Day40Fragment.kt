@@ -24,8 +24,8 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         binding.setPage(this)
         binding.setViewModel(viewModel)
 
-        AppInitHelper.setup(requireActivity())
-        AppInitHelper.update(requireActivity())
+        AppInitHelper.initStatusBar(requireActivity())
+        AppInitHelper.setLightStatusBar(requireActivity())
         // Emissions are collected in the view's lifecycleScope, so collection stops when this
         // fragment's view is destroyed.
         RegionStore.regions.onEach { ApplyFirstRegionCoroutine(this)(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
