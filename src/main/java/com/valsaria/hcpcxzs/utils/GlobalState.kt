@@ -6,7 +6,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 
 /**
- * locationClient stays null until assigned elsewhere, so requestPermissions does nothing before
+ * locationClient stays null until assigned elsewhere, so restartLocation does nothing before
  * then.
  */
 object GlobalState {
@@ -20,7 +20,7 @@ object GlobalState {
     /*当前位置*/
     val location: MutableLiveData<AMapLocation?> = MutableLiveData<AMapLocation?>()
 
-    fun requestPermissions() {
+    fun restartLocation() {
         // Stopping before starting restarts a client that is already running.
         locationClient?.stopLocation()
         locationClient?.startLocation()

@@ -26,10 +26,10 @@ class LocationCallback(
         // Resuming comes before stop and removal, so the caller gets the result even if stopping
         // throws.
         continuation.resumeWith(result)
-        AppSetup.client.stopLocation()
+        LocationHelper.client.stopLocation()
         // The ref may still be null if the consumer was not registered yet; then nothing is
         // removed.
-        consumerRef.element?.let { AppSetup.locationListeners.remove(it) }
+        consumerRef.element?.let { LocationHelper.locationListeners.remove(it) }
     }
 
 }

@@ -7,7 +7,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import java.util.LinkedList
 
-object AppSetup {
+object LocationHelper {
 
     val locationListeners = LinkedList<Consumer<AMapLocation?>>()
 
@@ -15,7 +15,7 @@ object AppSetup {
 
     @kotlin.Throws(Exception::class)
     fun startLocation(context: Application) {
-        // client is lateinit, so reading AppSetup.client before start throws.
+        // client is lateinit, so reading LocationHelper.client before start throws.
         client = AMapLocationClient(context.applicationContext).apply {
             val option = AMapLocationClientOption().apply {
                 // 设置定位场景，设置定位场景可以简化定位SDK的参数设置：签到场景

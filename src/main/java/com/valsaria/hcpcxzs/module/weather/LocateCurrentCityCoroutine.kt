@@ -3,7 +3,7 @@ package com.valsaria.hcpcxzs.module.weather
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocation
 import com.valsaria.hcpcxzs.data.bean.Region
-import com.valsaria.hcpcxzs.utils.AppSetup
+import com.valsaria.hcpcxzs.utils.LocationHelper
 import com.valsaria.hcpcxzs.utils.LocationCallback
 import config.ConfigProvider
 import kotlin.coroutines.suspendCoroutine
@@ -22,13 +22,13 @@ class LocateCurrentCityCoroutine(
             // Both calls take the current privacy-consent flag and run before location starts.
             AMapLocationClient.updatePrivacyShow(app, ConfigProvider.isPrivacyAgreed(), ConfigProvider.isPrivacyAgreed())
             AMapLocationClient.updatePrivacyAgree(app, ConfigProvider.isPrivacyAgreed())
-            AppSetup.startLocation(app)
+            LocationHelper.startLocation(app)
             // The listener is registered after startLocation, and the callback gets a reference to
             // itself so it can find its own entry.
             val location = suspendCoroutine<AMapLocation> { cont ->
                 val callbackRef = Ref.ObjectRef<LocationCallback>()
                 val callback = LocationCallback(cont, callbackRef)
-                AppSetup.locationListeners.add(callback)
+                LocationHelper.locationListeners.add(callback)
                 callbackRef.element = callback
             }
             val region = Region(
