@@ -23,9 +23,8 @@ object BindingAdapters {
     @JvmStatic
     fun setSeatNameWithPosition(textView: TextView, item: Train?, position: Int) {
         if (item?.SeatList != null && item.SeatList.size > position) {
-            val suffix = ":"
             // A null seat name shows as the colon alone.
-            textView.text = (item.SeatList[position].SeatName?.replace("选一", "") ?: "") + suffix
+            textView.text = (item.SeatList[position].SeatName?.replace("选一", "") ?: "") + ":"
         }
     }
 
@@ -34,11 +33,10 @@ object BindingAdapters {
     fun setSeatNameSuffix(textView: TextView, item: Train2?, position: Int) {
         if (item?.piaojia != null && item.piaojia.size > position) {
             try {
-                var suffix = " "
                 // 截取到 "座" 或 "卧" 为止的席别名称
                 val sub = item.piaojia[position].substring(0, item.piaojia[position].indexOf(if (item.piaojia[position].contains("座")) "座" else "卧") + 1).replace("选一", "")
                 textView.text =
-                    sub.replace("　", "").trim().plus(suffix)
+                    sub.replace("　", "").trim().plus(" ")
 
             } catch (ex: Exception) {
 

@@ -7,8 +7,7 @@ import util.DensityUtils
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class RoundRectOutline(val radius: Float, view: View) : ViewOutlineProvider() {
-    val view = view
+class RoundRectOutline(val radius: Float, val view: View) : ViewOutlineProvider() {
 
     override fun getOutline(view: View, outline: Outline) {
         // radius 为 -1 时代表圆形
