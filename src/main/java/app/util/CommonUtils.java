@@ -64,9 +64,9 @@ public final class CommonUtils {
      * Style 0 gives the full date and timezone-bearing time; any style outside 0..3 throws. Time
      * styles 0 and 1 share the same pattern.
      */
-    public static SimpleDateFormat createDateFormat(int i1, int i2) {
+    public static SimpleDateFormat createDateFormat(int dateStyle, int timeStyle) {
         String datePattern = "EEEE, MMMM d, yyyy";
-        switch (i1) {
+        switch (dateStyle) {
             case 0:
                 break;
             case 1:
@@ -79,10 +79,10 @@ public final class CommonUtils {
                 datePattern = "M/d/yy";
                 break;
             default:
-                throw new IllegalArgumentException(ToStringHelper.concat("Unknown DateFormat style: ", i1));
+                throw new IllegalArgumentException(ToStringHelper.concat("Unknown DateFormat style: ", dateStyle));
         }
         String timePattern = "h:mm:ss a z";
-        switch (i2) {
+        switch (timeStyle) {
             case 0:
             case 1:
                 break;
@@ -93,7 +93,7 @@ public final class CommonUtils {
                 timePattern = "h:mm a";
                 break;
             default:
-                throw new IllegalArgumentException(ToStringHelper.concat("Unknown DateFormat style: ", i2));
+                throw new IllegalArgumentException(ToStringHelper.concat("Unknown DateFormat style: ", timeStyle));
         }
         // Locale.US keeps month and day names in English regardless of device locale.
         return new SimpleDateFormat(datePattern + " " + timePattern, Locale.US);
