@@ -29,7 +29,6 @@ class GuideDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, GuideDeta
         // The callback is empty, so nothing here waits for the interstitial to finish before the
         // banner is shown.
         AdHelper.showInterstitialAd(this, "inters_ad_news") {}
-        val adContainer = mViewBinding.adContainer
-        AdHelper.showNativeAd(this, adContainer, 0x06)
+        AdHelper.showNativeAd(this, mViewBinding.adContainer, 0x06)
     }
 }
