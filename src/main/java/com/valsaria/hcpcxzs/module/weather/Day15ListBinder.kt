@@ -19,7 +19,7 @@ class Day15ListBinder(private val fragment: Day40Fragment) : (Pair<Int, List<Day
             rvDay15.updateLayoutParams<ConstraintLayout.LayoutParams> { }
             rvDay15.layoutManager = LinearLayoutManager(fragment.requireContext(), if (p1.first == 0) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false)
             rvDay15.adapter = if (p1.first == 0) {
-                Day40FragmentInitDataClosure8x2(SimpleItemCallback()).apply {
+                Day15ChartAdapter(SimpleItemCallback()).apply {
                     // Reuses the decoration at index 0 if it is a LineChartDecoration; otherwise a
                     // new one is created and added, so repeated binds do not stack charts.
                     runCatching { rvDay15.getItemDecorationAt(0) as LineChartDecoration }.getOrElse { LineChartDecoration(rvDay15).apply { rvDay15.addItemDecoration(this) } }.apply {
@@ -33,7 +33,7 @@ class Day15ListBinder(private val fragment: Day40Fragment) : (Pair<Int, List<Day
                     submitList(p1.second)
                 }
             } else {
-                Day40FragmentInitDataClosure8x4(SimpleItemCallback()).apply {
+                Day15ListAdapter(SimpleItemCallback()).apply {
                     // Drops the chart decoration when leaving mode 0; runCatching covers the case
                     // where none exists.
                     runCatching { rvDay15.removeItemDecorationAt(0) }

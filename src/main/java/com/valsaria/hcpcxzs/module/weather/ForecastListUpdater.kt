@@ -31,7 +31,7 @@ class ForecastListUpdater(
             )
         }.apply {
             val (adapter: ListAdapter<Day30, BaseViewHolder<ViewDataBinding>>, data: List<Day30>) = when (type.first) {
-                0 -> WeatherFragmentInitObserveClosure5x2(SimpleItemCallback()) to run {
+                0 -> ForecastChartAdapter(SimpleItemCallback()) to run {
                     runCatching {
                         // Reuses the chart decoration at index 0 if it exists. Otherwise the call
                         // or the cast fails and a new decoration is added.
@@ -49,7 +49,7 @@ class ForecastListUpdater(
                     type.second
                 }
 
-                else -> WeatherFragmentInitObserveClosure5x4(SimpleItemCallback()) to type.second.run {
+                else -> ForecastListAdapter(SimpleItemCallback()) to type.second.run {
                     runCatching {
                         // Drops the chart decoration for vertical layouts. When none exists, the
                         // failure is ignored.

@@ -83,7 +83,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         viewModel.days30.observe(viewLifecycleOwner) { days30 ->
             ForecastListUpdater(this)(days30)
             mViewBinding.rvDay40.adapter =
-                WeatherFragmentInitObserveClosure5x4(SimpleItemCallback()).also {
+                ForecastListAdapter(SimpleItemCallback()).also {
                     it.submitList(days30.second)
                 }
         }

@@ -4,10 +4,10 @@ import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.hcpcxzs.data.net.response.Day30
 
-class Day40FragmentInitDataClosure8x2(itemCallback: SimpleItemCallback<Day30>):
+class Day15ListAdapter(itemCallback: SimpleItemCallback<Day30>):
     CommonAdapter<Day30>(16, itemCallback) {
     /**
      * The numeric layout id is a raw resource id.
      */
-    override fun getLayoutId(viewType: Int): Int = 2131427454
+    override fun getLayoutId(viewType: Int): Int = 2131427455
 }

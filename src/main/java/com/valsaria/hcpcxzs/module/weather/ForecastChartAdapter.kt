@@ -7,7 +7,7 @@ import com.valsaria.hcpcxzs.data.net.response.Day30
 /**
  * Adapter for the same days30 data shown in the 15-day list.
  */
-class WeatherFragmentInitObserveClosure5x2(callback: SimpleItemCallback<Day30>) :
+class ForecastChartAdapter(callback: SimpleItemCallback<Day30>) :
     CommonAdapter<Day30>(16, callback) {
     override fun getLayoutId(position: Int): Int = 2131427454
 }

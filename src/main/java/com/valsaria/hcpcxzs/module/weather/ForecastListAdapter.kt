@@ -7,7 +7,7 @@ import com.valsaria.hcpcxzs.data.net.response.Day30
 /**
  * Adapter for the same days30 data shown in the 40-day list.
  */
-class WeatherFragmentInitObserveClosure5x4(callback: SimpleItemCallback<Day30>) :
+class ForecastListAdapter(callback: SimpleItemCallback<Day30>) :
     CommonAdapter<Day30>(16, callback) {
     override fun getLayoutId(position: Int): Int = 2131427455
 }
