@@ -42,7 +42,7 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         }.apply {
             // The month adapter's list is replaced on every monthDays change, observed only while
             // the view lifecycle is alive.
-            viewModel.monthDays.observe(viewLifecycleOwner, SubmitListReference(this))
+            viewModel.monthDays.observe(viewLifecycleOwner, MonthListSubmitter(this))
         }
 
         // 日列表

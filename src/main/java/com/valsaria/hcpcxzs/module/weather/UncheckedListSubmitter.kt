@@ -3,7 +3,7 @@ package com.valsaria.hcpcxzs.module.weather
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 // 显式引用适配器
-class SubmitListRef(
+class UncheckedListSubmitter(
     private val target: CommonAdapter<*>,
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package com.valsaria.hcpcxzs.module.weather
 
 import androidx.recyclerview.widget.ListAdapter
 
-class InitObserve7SubmitRef(
+internal class ListSubmitter(
     private val target: ListAdapter<Any, *>
 ) : (List<Any>?) -> Unit {
 

@@ -5,6 +5,6 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every LiveData change to the given callback unchanged.
  */
-class FunctionObserver2<T>(val callback: SubmitListRef) : Observer<T> {
+class ListSubmitObserver<T>(val callback: UncheckedListSubmitter) : Observer<T> {
     override fun onChanged(t: T) = callback(t)
 }
