@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
+import com.valsaria.hcpcxzs.BR
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.bean.Region
 import com.valsaria.hcpcxzs.data.net.response.Hour24
@@ -41,10 +42,10 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
                     var isEdit: Boolean = false
 
                     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-                        // Binding variable id 3 receives the edit flag before the base bind, so
+                        // The isEdit variable receives the edit flag before the base bind, so
                         // every row's layout reflects the current mode when its other data is
                         // applied.
-                        holder.binding.setVariable(3, isEdit)
+                        holder.binding.setVariable(BR.isEdit, isEdit)
                         super.onBindViewHolder(holder, position)
                     }
 

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.hcpcxzs.BR
+import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.net.response.Day30
 import com.valsaria.hcpcxzs.databinding.FragmentWeatherDay40Binding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
@@ -31,14 +33,13 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         RegionStore.regions.onEach { ApplyFirstRegionCoroutine(this)(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // 周：七天星期名
-        binding.rvWeek.adapter = object : CommonAdapter<String>(16, SimpleItemCallback()) {
-            // The numeric layout ids are raw resource ids and change if resources are regenerated.
-            override fun getLayoutId(viewType: Int): Int = 2131427450
+        binding.rvWeek.adapter = object : CommonAdapter<String>(BR.viewModel, SimpleItemCallback()) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.fragment_day40_week_item
         }.apply { submitList(viewModel.weekNames) }
 
         // 月模式
-        binding.rvMonth.adapter = object : CommonAdapter<Day30?>(16, SimpleItemCallback()) {
-            override fun getLayoutId(viewType: Int): Int = 2131427449
+        binding.rvMonth.adapter = object : CommonAdapter<Day30?>(BR.viewModel, SimpleItemCallback()) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.fragment_day40_month_item
         }.apply {
             // The month adapter's list is replaced on every monthDays change, observed only while
             // the view lifecycle is alive.
@@ -46,8 +47,8 @@ class Day40Fragment : MYBaseFragment<FragmentWeatherDay40Binding, Day40ViewModel
         }
 
         // 日列表
-        binding.recyclerView.adapter = object : CommonAdapter<Day30>(16, SimpleItemCallback()) {
-            override fun getLayoutId(viewType: Int): Int = 2131427470
+        binding.recyclerView.adapter = object : CommonAdapter<Day30>(BR.viewModel, SimpleItemCallback()) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.fragment_weather_day40_item
         }.apply {
             // dayItems passes through PrecipitationFilterAction before it reaches this adapter.
             viewModel.dayItems.observe(viewLifecycleOwner, PrecipitationFilterAction(this))

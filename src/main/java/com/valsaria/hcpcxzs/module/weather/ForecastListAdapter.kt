@@ -2,12 +2,14 @@ package com.valsaria.hcpcxzs.module.weather
 
 import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.hcpcxzs.BR
+import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.net.response.Day30
 
 /**
  * Adapter for the same days30 data shown in the 40-day list.
  */
 class ForecastListAdapter(callback: SimpleItemCallback<Day30>) :
-    CommonAdapter<Day30>(16, callback) {
-    override fun getLayoutId(position: Int): Int = 2131427455
+    CommonAdapter<Day30>(BR.viewModel, callback) {
+    override fun getLayoutId(position: Int): Int = R.layout.fragment_home_day15_item_2
 }

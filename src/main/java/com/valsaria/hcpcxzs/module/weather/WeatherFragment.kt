@@ -13,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdOptionManager
+import com.valsaria.hcpcxzs.BR
+import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.net.response.Hour24
 import com.valsaria.hcpcxzs.databinding.FragmentWeatherBinding
 import com.valsaria.hcpcxzs.module.base.MYBaseFragment
@@ -71,8 +73,8 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         mViewBinding.rvHour.adapter = object :
-            CommonAdapter<Hour24>(16, SimpleItemCallback()) {
-            override fun getLayoutId(position: Int): Int = 2131427456
+            CommonAdapter<Hour24>(BR.viewModel, SimpleItemCallback()) {
+            override fun getLayoutId(position: Int): Int = R.layout.fragment_home_hour_item
         }.also {
             // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
             viewModel.hours24.observe(viewLifecycleOwner) { hours24 -> it.submitList(hours24) }
@@ -90,27 +92,27 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
 
         mViewBinding.rvIdx.adapter = object :
             CommonAdapter<Triple<String, String, Int>>(
-                16,
+                BR.viewModel,
                 SimpleItemCallback()
             ) {
-            override fun getLayoutId(position: Int): Int = 2131427458
+            override fun getLayoutId(position: Int): Int = R.layout.fragment_home_tips_item
         }.also {
             viewModel.weatherIndex.observe(viewLifecycleOwner) { weatherIndex -> WeatherIndexObserver(it)(weatherIndex) }
         }
 
         mViewBinding.rvLive.adapter = object :
             CommonAdapter<Triple<String, String, Int>>(
-                16,
+                BR.viewModel,
                 SimpleItemCallback()
             ) {
-            override fun getLayoutId(position: Int): Int = 2131427458
+            override fun getLayoutId(position: Int): Int = R.layout.fragment_home_tips_item
         }.also {
             viewModel.lives.observe(viewLifecycleOwner) { lives -> LiveListSubmitter(it)(lives) }
         }
 
         mViewBinding.rvTest.adapter = object :
-            CommonAdapter<Weather>(16, SimpleItemCallback()) {
-            override fun getLayoutId(position: Int): Int = 2131427457
+            CommonAdapter<Weather>(BR.viewModel, SimpleItemCallback()) {
+            override fun getLayoutId(position: Int): Int = R.layout.fragment_home_test_item
         }.also {
             // Static list of every Weather value; not driven by the view model.
             it.submitList(Weather.values().toList())
