@@ -42,7 +42,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                     return R.layout.activity_city_item
                 }
             }
-            viewModel.provinces.observe(this) { adapter.submitList(it) }
+            viewModel.hotCities.observe(this) { adapter.submitList(it) }
             binding.rvHot.setAdapter(adapter)
         }
         run {
@@ -113,7 +113,6 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
      */
     fun applyRegion(region: Region) {
         var success = false
-        val value = viewModel
         if (region.list.isNullOrEmpty()) {
             if (region.code != null) {
                 RegionStore.addRegion(region)
@@ -121,8 +120,8 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             success = true
         } else {
             // If pendingRegions holds null the copy yields null and the list is cleared.
-            value.pendingRegions.value.let { it ->
-                value.pendingRegions.value = it?.copy(second = region.list)
+            viewModel.pendingRegions.value.let {
+                viewModel.pendingRegions.value = it?.copy(second = region.list)
             }
         }
 

@@ -30,7 +30,7 @@ class CityListViewModel(
                 // 已有天气数据的城市沿用原数据，新城市再去请求
                 cities.value = regionList.map { region ->
                     cities.value?.firstOrNull { pair -> pair.first.code == region.code }
-                        ?: (region to null).also { WeatherFetchCoroutine(region.code!!) }
+                        ?: (region to null).also { fetchWeather(region.code!!) }
                 }
             }
             .launchIn(viewModelScope)
@@ -39,7 +39,7 @@ class CityListViewModel(
     /**
      * 获取天气数据
      */
-    private fun WeatherFetchCoroutine(cityCode: String) {
+    private fun fetchWeather(cityCode: String) {
         // Launches in viewModelScope, so fetches are cancelled when the view model clears; a
         // failed fetch leaves the entry null.
         viewModelScope.launch {

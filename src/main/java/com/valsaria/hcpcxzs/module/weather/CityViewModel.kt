@@ -22,7 +22,7 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
     val allRegions = ArrayList<Region>(    )
 
        //省市级列表
-    val provinces = MutableLiveData<List<Region>>(emptyList())
+    val hotCities = MutableLiveData<List<Region>>(emptyList())
     val cities = MutableLiveData<List<Region>>(emptyList())
     val selectedRegion = MutableLiveData<Region?>(null)
 
@@ -62,19 +62,19 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
     }
 
     /**
-     * Collects every region in this subtree whose name contains s and has a code, plus all direct
-     * children of a matching region, so a match on a grouping node also yields its cities; a
+     * Collects every region in this subtree whose name contains keyword and has a code, plus all
+     * direct children of a matching region, so a match on a grouping node also yields its cities; a
      * region reached by both paths can appear twice.
      */
-    private fun query(region: Region, s: String): List<Region> {
+    private fun query(region: Region, keyword: String): List<Region> {
         val inner =
-            if (region.name.contains(s)) {
+            if (region.name.contains(keyword)) {
                 (if (region.code != null) listOf(region) else emptyList()) +
                         (region.list ?: emptyList())
             } else emptyList()
         // Recursion continues below matched regions too; a region with a null list ends the
         // descent.
-        return inner + (region.list?.flatMap { query(it, s) } ?: emptyList())
+        return inner + (region.list?.flatMap { query(it, keyword) } ?: emptyList())
     }
 
     fun consumePendingRegions(): Boolean {
@@ -94,15 +94,15 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
                     it.readUtf8()
                 }.split(Regex("\n?(?=\\d{6}\t\\S+)")).filter(String::isNotBlank)
                 .map {
-                    // The header line becomes str and the rest of the block becomes str2, which is
+                    // The first line is the header and the rest of the block the body, which is
                     // blank when the block has no sub-lines.
                     it.substringBefore('\n') to it.substringAfter('\n')
-                }.mapTo(ArrayList()) { (str, str2) ->
-                    val code = str.take(6)
+                }.mapTo(ArrayList()) { (header, body) ->
+                    val code = header.take(6)
                     // The description chain grows outward, e.g. a header name A gives "・A・中国" for
                     // its children.
-                    val name = "・${str.drop(7).trim()}・中国"
-                    val areaList = str2.takeUnless { it.isBlank() }
+                    val name = "・${header.drop(7).trim()}・中国"
+                    val areaList = body.takeUnless { it.isBlank() }
                         ?.split("\n?(?=\\d{6}\t \\S+)".toRegex())
                         ?.filter(String::isNotBlank)
                         ?.let { groups ->
@@ -117,14 +117,14 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
                                 // Each group header's name starts at character eight, so its code
                                 // is the first six characters and the rest is its cities.
                                 groups.map { it.substringBefore('\n') to it.substringAfter('\n') }
-                                    .map { (a, b) ->
+                                    .map { (groupHeader, groupBody) ->
                                         //每个地区其中的所有城市
-                                        val cityName = "・${a.drop(8).trim()}$name"
-                                        val cityList = b.split("\n")
+                                        val cityName = "・${groupHeader.drop(8).trim()}$name"
+                                        val cityList = groupBody.split("\n")
                                             .map {
                                                 Region(code = it.take(6), name = it.drop(10).trim(), suffix = cityName)
                                             }
-                                        Region(code = a.take(6), name = a.drop(8).trim(), list = cityList, suffix = name)
+                                        Region(code = groupHeader.take(6), name = groupHeader.drop(8).trim(), list = cityList, suffix = name)
                                     }
                             }
                         }
@@ -132,7 +132,7 @@ class CityViewModel(app: Application): MYBaseViewModel(app) {
                     // such a region never matches itself in query.
                     Region(
                         code = code.takeUnless { areaList?.firstOrNull()?.list?.isNotEmpty() == true },
-                        name = str.drop(7).trim(),
+                        name = header.drop(7).trim(),
                         list = areaList,
                         suffix = "・中国"
                     )

@@ -11,21 +11,21 @@ class LoadCityListCoroutine(private val model: CityViewModel) {
             regions.clear()
             regions.addAll(CityViewModel.loadRegions(model))
 
-            val provinceNames = listOf(
+            val hotCityNames = listOf(
                 "北京市","上海市","广州市","深圳市","南京市","杭州市","武汉市","苏州市"
             )
             // Names found neither at the top level nor among the children are dropped, so the
             // result can be shorter than eight.
-            val provinceList = provinceNames.mapNotNull { name ->
+            val hotCities = hotCityNames.mapNotNull { name ->
                 // 1. 匹配地级市
                 regions.find { it.name == name } ?:
                 // 2. 从所有子市中匹配
                 regions.flatMap { it.list.orEmpty() }.find { it.name == name }
             }
 
-            // The copies pass null as the third argument, so provinces are posted without their
+            // The copies pass null as the third argument, so hot cities are posted without their
             // child lists.
-            model.provinces.postValue(provinceList.map { it.copy(it.code, it.name, null) })
+            model.hotCities.postValue(hotCities.map { it.copy(it.code, it.name, null) })
             model.cities.postValue(regions)
         } catch (e: Throwable) {
             e.printStackTrace()
