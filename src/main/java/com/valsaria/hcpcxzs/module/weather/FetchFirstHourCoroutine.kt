@@ -12,9 +12,7 @@ class FetchFirstHourCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            val api = model.weatherApi
-            val cityCode = code
-            val hourList = api.listHour(cityCode)
+            val hourList = model.weatherApi.listHour(code)
             // An empty hour list returns early and leaves the city list untouched.
             val firstHour = hourList.firstOrNull() ?: return
 

@@ -11,8 +11,7 @@ class LocationDialogConfigurer(private val activity: CityActivity) : (CommonBind
         dialog.dimAmount = 1.0f
         dialog.cancelOutside = false
         dialog.widthScale = 1.0f
-        val action = StartLocationAction(activity)
-        dialog.action = action
+        dialog.action = StartLocationAction(activity)
     }
 
 }
