@@ -210,11 +210,11 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         // new view model forces every field to be re-read and re-observed.
         if ((dirtyFlags and 0x18ffL) != 0L) {
             if ((dirtyFlags and 0x1801L) != 0L) {
-                val viewModelAirData = viewModel?.air
+                val viewModelAir = viewModel?.air
                 // The slot passed here must match the localFieldId case in onFieldChange. Passing
                 // null when there is no view model drops the observer on that slot.
-                updateLiveDataRegistration(0, viewModelAirData)
-                val air: Air? = viewModelAirData?.value
+                updateLiveDataRegistration(0, viewModelAir)
+                val air: Air? = viewModelAir?.value
                 if (air != null) {
                     airAqi = air.aqi
                     airCategory = air.category
@@ -226,9 +226,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 airCategoryText = "空气/" + airCategory
             }
             if ((dirtyFlags and 0x1802L) != 0L) {
-                val viewModelToday2 = viewModel?.nextDayForecast
-                updateLiveDataRegistration(1, viewModelToday2)
-                val today2: Day30? = viewModelToday2?.value
+                val viewModelNextDayForecast = viewModel?.nextDayForecast
+                updateLiveDataRegistration(1, viewModelNextDayForecast)
+                val today2: Day30? = viewModelNextDayForecast?.value
                 var textDay: String? = null
                 var tempMin: String? = null
                 var tempMax: String? = null
@@ -243,9 +243,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 tomorrowTempRange = "最低" + tempMin + "℃ / 最高" + tempMax + "℃"
             }
             if ((dirtyFlags and 0x1804L) != 0L) {
-                val viewModelHour2 = viewModel?.nextHourForecast
-                updateLiveDataRegistration(2, viewModelHour2)
-                val hour2: Hour24? = viewModelHour2?.value
+                val viewModelNextHourForecast = viewModel?.nextHourForecast
+                updateLiveDataRegistration(2, viewModelNextHourForecast)
+                val hour2: Hour24? = viewModelNextHourForecast?.value
                 var temp: String? = null
                 if (hour2 != null) {
                     temp = hour2.temp
@@ -260,9 +260,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 date = viewModelDate?.value
             }
             if ((dirtyFlags and 0x1810L) != 0L) {
-                val viewModelToday = viewModel?.dayForecast
-                updateLiveDataRegistration(4, viewModelToday)
-                val today: Day30? = viewModelToday?.value
+                val viewModelDayForecast = viewModel?.dayForecast
+                updateLiveDataRegistration(4, viewModelDayForecast)
+                val today: Day30? = viewModelDayForecast?.value
                 var tempMax: String? = null
                 var textDay: String? = null
                 var tempMin: String? = null
@@ -279,9 +279,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 todayTempRange = tempMinText + "℃ / 最高" + tempMax + "℃"
             }
             if ((dirtyFlags and 0x1820L) != 0L) {
-                val viewModelHour = viewModel?.hourForecast
-                updateLiveDataRegistration(5, viewModelHour)
-                val hour: Hour24? = viewModelHour?.value
+                val viewModelHourForecast = viewModel?.hourForecast
+                updateLiveDataRegistration(5, viewModelHourForecast)
+                val hour: Hour24? = viewModelHourForecast?.value
                 var text: String? = null
                 var temp: String? = null
                 if (hour != null) {
@@ -296,9 +296,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 hourWeatherText = text + temp + "°C"
             }
             if ((dirtyFlags and 0x1840L) != 0L) {
-                val viewModelDay15Data = viewModel?.days30
-                updateLiveDataRegistration(6, viewModelDay15Data)
-                val day15Data = viewModelDay15Data?.value
+                val viewModelDays30 = viewModel?.days30
+                updateLiveDataRegistration(6, viewModelDays30)
+                val day15Data = viewModelDays30?.value
                 // safeUnbox turns a missing pair into 0, so absent data is treated like mode 0.
                 val day15Mode = ViewDataBinding.safeUnbox(day15Data?.first)
                 val isModeZero = day15Mode == 0
@@ -321,9 +321,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 day15Text = if (isModeTwo) "折叠" else "更多"
             }
             if ((dirtyFlags and 0x1880L) != 0L) {
-                val viewModelIndexData = viewModel?.weatherIndex
-                updateLiveDataRegistration(7, viewModelIndexData)
-                val indexData: WeatherIndex? = viewModelIndexData?.value
+                val viewModelWeatherIndex = viewModel?.weatherIndex
+                updateLiveDataRegistration(7, viewModelWeatherIndex)
+                val indexData: WeatherIndex? = viewModelWeatherIndex?.value
                 var humidity: String? = null
                 var windDir: String? = null
                 var windScale: String? = null
@@ -430,15 +430,15 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelAirData(
+            0 -> return onChangeViewModelAir(
                 `object` as MutableLiveData<Air>?,
                 fieldId
             )
-            1 -> return onChangeViewModelToday2(
+            1 -> return onChangeViewModelNextDayForecast(
                 `object` as MutableLiveData<Day30>?,
                 fieldId
             )
-            2 -> return onChangeViewModelHour2(
+            2 -> return onChangeViewModelNextHourForecast(
                 `object` as MutableLiveData<Hour24>?,
                 fieldId
             )
@@ -446,19 +446,19 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
-            4 -> return onChangeViewModelToday(
+            4 -> return onChangeViewModelDayForecast(
                 `object` as MutableLiveData<Day30>?,
                 fieldId
             )
-            5 -> return onChangeViewModelHour(
+            5 -> return onChangeViewModelHourForecast(
                 `object` as MutableLiveData<Hour24>?,
                 fieldId
             )
-            6 -> return onChangeViewModelDay15Data(
+            6 -> return onChangeViewModelDays30(
                 `object` as MutableLiveData<Pair<Int, List<Day30>>>?,
                 fieldId
             )
-            7 -> return onChangeViewModelIndexData(
+            7 -> return onChangeViewModelWeatherIndex(
                 `object` as MutableLiveData<WeatherIndex>?,
                 fieldId
             )
@@ -466,8 +466,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         return false
     }
 
-    private fun onChangeViewModelAirData(
-        ViewModelAirData: MutableLiveData<Air>?,
+    private fun onChangeViewModelAir(
+        ViewModelAir: MutableLiveData<Air>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -479,8 +479,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         return false
     }
 
-    private fun onChangeViewModelToday2(
-        ViewModelToday2: MutableLiveData<Day30>?,
+    private fun onChangeViewModelNextDayForecast(
+        ViewModelNextDayForecast: MutableLiveData<Day30>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -492,8 +492,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         return false
     }
 
-    private fun onChangeViewModelHour2(
-        ViewModelHour2: MutableLiveData<Hour24>?,
+    private fun onChangeViewModelNextHourForecast(
+        ViewModelNextHourForecast: MutableLiveData<Hour24>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -518,8 +518,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         return false
     }
 
-    private fun onChangeViewModelToday(
-        ViewModelToday: MutableLiveData<Day30>?,
+    private fun onChangeViewModelDayForecast(
+        ViewModelDayForecast: MutableLiveData<Day30>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -531,8 +531,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         return false
     }
 
-    private fun onChangeViewModelHour(
-        ViewModelHour: MutableLiveData<Hour24>?,
+    private fun onChangeViewModelHourForecast(
+        ViewModelHourForecast: MutableLiveData<Hour24>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -544,8 +544,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         return false
     }
 
-    private fun onChangeViewModelDay15Data(
-        ViewModelDay15Data: MutableLiveData<Pair<Int, List<Day30>>>?,
+    private fun onChangeViewModelDays30(
+        ViewModelDays30: MutableLiveData<Pair<Int, List<Day30>>>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -557,8 +557,8 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         return false
     }
 
-    private fun onChangeViewModelIndexData(
-        ViewModelIndexData: MutableLiveData<WeatherIndex>?,
+    private fun onChangeViewModelWeatherIndex(
+        ViewModelWeatherIndex: MutableLiveData<WeatherIndex>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
