@@ -24,7 +24,7 @@ import callback.CallbackListener
 
 class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallback {
     private var mPageOnClickLocationAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-    // Dirty bits: 0x1 resultList, 0x2 query, 0x4 pick list, 0x8 location, 0x10 page, 0x20 viewModel, 0x40 all
+    // Dirty bits: 0x1 searchResults, 0x2 searchQuery, 0x4 pendingRegions, 0x8 selectedRegion, 0x10 page, 0x20 viewModel, 0x40 all
     private var mDirtyFlags: Long
     private val mboundView0: FrameLayout
     private val mboundView1: EditText
@@ -106,7 +106,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         }
         var selectedRegionGetValueName: String? = null
         var viewModelSelectedRegionGetValue: Region? = null
-        var viewModelQuery: String? = null
+        var viewModelSearchQuery: String? = null
         var resultListVisibility: Int = 0
         var pickListVisibility: Int = 0
         var mboundView10TextColor: Int = 0
@@ -118,13 +118,13 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         // 0x10 skips this block.
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
-                val viewModelResultList: LiveData<List<Pair<String, Region>>?>? = if (viewModel != null) viewModel.searchResults else null
+                val viewModelSearchResults: LiveData<List<Pair<String, Region>>?>? = if (viewModel != null) viewModel.searchResults else null
                 // Slot 0 must match the localFieldId that onFieldChange routes to
-                // onChangeViewModelResultList, otherwise result updates set the wrong dirty bit.
-                updateLiveDataRegistration(0, viewModelResultList)
+                // onChangeViewModelSearchResults, otherwise result updates set the wrong dirty bit.
+                updateLiveDataRegistration(0, viewModelSearchResults)
                 // A null viewModel, a null LiveData and a null value all count as null here and
                 // hide the result panel.
-                val resultListIsNull: Boolean = (if (viewModelResultList != null) viewModelResultList.value else null) == null
+                val resultListIsNull: Boolean = (if (viewModelSearchResults != null) viewModelSearchResults.value else null) == null
                 if ((dirtyFlags and 0x61L) != 0L) {
                     if (resultListIsNull) {
                         dirtyFlags = dirtyFlags or 0x400L
@@ -139,7 +139,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
                 // Slot 1 observes the StateFlow, so typing in the EditText, written back via the
                 // inverse listener, re-enters here and sets the same text again.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, searchQuery)
-                viewModelQuery = if (searchQuery != null) searchQuery.value else null
+                viewModelSearchQuery = if (searchQuery != null) searchQuery.value else null
             }
             if ((dirtyFlags and 0x64L) != 0L) {
                 val viewModelPendingRegions: MutableLiveData<Pair<List<Region>, List<Region>>>? = if (viewModel != null) viewModel.pendingRegions else null
@@ -213,7 +213,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         if ((dirtyFlags and 0x62L) != 0L) {
             // Writes the query only on query or viewModel changes; TextViewBindingAdapter.setText
             // skips identical text, which keeps the cursor in place while typing.
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelQuery)
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelSearchQuery)
         }
         // Listeners, rounded corners and click handlers are set once, on the full-invalidate pass
         // only.
@@ -298,7 +298,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         super.requestRebind()
     }
 
-    private fun onChangeViewModelResultList(ViewModelResultList: MutableLiveData<List<Pair<String, Region>>>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSearchResults(ViewModelSearchResults: MutableLiveData<List<Pair<String, Region>>>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
@@ -308,7 +308,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         return false
     }
 
-    private fun onChangeViewModelQuery(ViewModelQuery: MutableStateFlow<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSearchQuery(ViewModelSearchQuery: MutableStateFlow<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
@@ -318,7 +318,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         return false
     }
 
-    private fun onChangeViewModelPickList(ViewModelPickList: MutableLiveData<Pair<List<Region>, List<Region>>>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPendingRegions(ViewModelPendingRegions: MutableLiveData<Pair<List<Region>, List<Region>>>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
@@ -328,7 +328,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         return false
     }
 
-    private fun onChangeViewModelLocation(ViewModelLocation: MutableLiveData<Region>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedRegion(ViewModelSelectedRegion: MutableLiveData<Region>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
@@ -344,10 +344,10 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelResultList(`object` as MutableLiveData<List<Pair<String, Region>>>?, fieldId)
-            1 -> onChangeViewModelQuery(`object` as MutableStateFlow<String>?, fieldId)
-            2 -> onChangeViewModelPickList(`object` as MutableLiveData<Pair<List<Region>, List<Region>>>?, fieldId)
-            3 -> onChangeViewModelLocation(`object` as MutableLiveData<Region>?, fieldId)
+            0 -> onChangeViewModelSearchResults(`object` as MutableLiveData<List<Pair<String, Region>>>?, fieldId)
+            1 -> onChangeViewModelSearchQuery(`object` as MutableStateFlow<String>?, fieldId)
+            2 -> onChangeViewModelPendingRegions(`object` as MutableLiveData<Pair<List<Region>, List<Region>>>?, fieldId)
+            3 -> onChangeViewModelSelectedRegion(`object` as MutableLiveData<Region>?, fieldId)
             else -> false
         }
     }
