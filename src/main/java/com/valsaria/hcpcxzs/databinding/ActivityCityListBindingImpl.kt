@@ -70,22 +70,22 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, CallbackListener.Cl
             pageOnAddClickAndroidViewViewOnClickListener = listener.setValue(page)
         }
         var editButtonText: String? = null
-        var viewModelIsEdit: MutableLiveData<Boolean>?
+        var viewModelEditMode: MutableLiveData<Boolean>?
         var editButtonBackgroundColor: Int = 0
         var notEditing: Boolean = false
         // 0xd is the edit state, viewModel and full-invalidate bits; a page change alone does not
         // restyle the edit button.
         if ((dirtyFlags and 0xdL) != 0L) {
             if (viewModel != null) {
-                viewModelIsEdit = viewModel.editMode
+                viewModelEditMode = viewModel.editMode
             } else {
-                viewModelIsEdit = null
+                viewModelEditMode = null
             }
-            updateLiveDataRegistration(0, viewModelIsEdit)
+            updateLiveDataRegistration(0, viewModelEditMode)
             // safeUnbox turns a null value into false, so a missing viewModel or an unset editMode
             // shows the not-editing style.
-            val viewModelIsEditGetValue: Boolean = ViewDataBinding.safeUnbox(if (viewModelIsEdit != null) viewModelIsEdit.getValue() else null)
-            notEditing = !viewModelIsEditGetValue
+            val viewModelEditModeGetValue: Boolean = ViewDataBinding.safeUnbox(if (viewModelEditMode != null) viewModelEditMode.getValue() else null)
+            notEditing = !viewModelEditModeGetValue
             if ((dirtyFlags and 0xdL) != 0L) {
                 if (notEditing) {
                     dirtyFlags = dirtyFlags or 0x20L
@@ -181,7 +181,7 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, CallbackListener.Cl
         super.requestRebind()
     }
 
-    private fun onChangeViewModelIsEdit(ViewModelIsEdit: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEditMode(ViewModelEditMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
@@ -197,7 +197,7 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, CallbackListener.Cl
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelIsEdit(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> onChangeViewModelEditMode(`object` as MutableLiveData<Boolean>?, fieldId)
             else -> false
         }
     }
