@@ -147,11 +147,11 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelNameFilter((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTitle, int fieldId) {
+    private boolean onChangeViewModelNameFilter(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNameFilter, int fieldId) {
         // Only a whole-value change (field id 0) triggers a rebind; other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -177,26 +177,26 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
         // viewModel
         com.valsaria.hcpcxzs.module.tab2.WishListViewModel viewModel = mViewModel;
         // viewModel.nameFilter
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOTitle = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNameFilter = null;
         // viewModel.nameFilter != null
-        boolean viewModelOTitleJavaLangObjectNull = false;
+        boolean viewModelNameFilterJavaLangObjectNull = false;
         // viewModel.nameFilter.getValue()
-        java.lang.String viewModelOTitleGetValue = null;
+        java.lang.String viewModelNameFilterGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelOTitle = viewModel.getNameFilter();
+                    viewModelNameFilter = viewModel.getNameFilter();
                 }
                 // Called even with null so a previous nameFilter observer is dropped when the view
                 // model or its field goes away.
-                updateLiveDataRegistration(0, viewModelOTitle);
+                updateLiveDataRegistration(0, viewModelNameFilter);
 
                 // viewModel.nameFilter != null
-                viewModelOTitleJavaLangObjectNull = (viewModelOTitle) != (null);
-                if (viewModelOTitleJavaLangObjectNull) {
-                    viewModelOTitleGetValue = viewModelOTitle.getValue();
+                viewModelNameFilterJavaLangObjectNull = (viewModelNameFilter) != (null);
+                if (viewModelNameFilterJavaLangObjectNull) {
+                    viewModelNameFilterGetValue = viewModelNameFilter.getValue();
                 }
         }
         // Runs only on full invalidation: radii, click scale and the text watcher are installed
@@ -213,7 +213,7 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // A null value clears the field; the text adapter is expected to skip identical text,
             // avoiding a loop with the inverse listener.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityName, viewModelOTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityName, viewModelNameFilterGetValue);
         }
     }
 }
