@@ -254,16 +254,16 @@ class FragmentHomeBindingImpl private constructor(
         val viewModelDirtyFlags = dirtyFlags and 0xdL
         var androidxDatabindingViewDataBindingSafeUnboxHistoryListBoolean = false
         if (viewModelDirtyFlags != 0L) {
-            val androidxDatabindingViewDataBindingSafeUnboxHistoryList: LiveData<List<QueryHistory>>? =
+            val viewModelHistoryLiveData: LiveData<List<QueryHistory>>? =
                 viewModel?.historyLiveData
             // Registering at slot 0 ties the LiveData to onFieldChange's localFieldId 0; passing
             // null, as happens when the view model is null, drops any earlier observation.
-            updateLiveDataRegistration(0, androidxDatabindingViewDataBindingSafeUnboxHistoryList)
+            updateLiveDataRegistration(0, viewModelHistoryLiveData)
 
             // A null view model, a null LiveData value and an empty list all give false, so the
             // clear-history view is shown only for a list with at least one entry.
             androidxDatabindingViewDataBindingSafeUnboxHistoryListBoolean =
-                (androidxDatabindingViewDataBindingSafeUnboxHistoryList?.value?.size ?: 0) != 0
+                (viewModelHistoryLiveData?.value?.size ?: 0) != 0
         }
 
         if (pageDirtyFlags != 0L) {
@@ -463,37 +463,37 @@ class FragmentHomeBindingImpl private constructor(
             val leftCity: View
             // Whichever label currently sits further right supplies rightX, so the distance stays
             // positive after either label has moved.
-            if ((value.binding as FragmentHomeBinding).tvArrivalCity.x
-                > (value.binding as FragmentHomeBinding).tvDepartureCity.x
+            if (value.binding.tvArrivalCity.x
+                > value.binding.tvDepartureCity.x
             ) {
-                rightX = (value.binding as FragmentHomeBinding).tvArrivalCity.x
-                leftCity = (value.binding as FragmentHomeBinding).tvDepartureCity
+                rightX = value.binding.tvArrivalCity.x
+                leftCity = value.binding.tvDepartureCity
             } else {
-                rightX = (value.binding as FragmentHomeBinding).tvDepartureCity.x
-                leftCity = (value.binding as FragmentHomeBinding).tvArrivalCity
+                rightX = value.binding.tvDepartureCity.x
+                leftCity = value.binding.tvArrivalCity
             }
             // Example: labels at x 100 and 300 give distance 200.
             val distance = rightX - leftCity.x
             val animator: ObjectAnimator
             // A zero offset on the departure label means it has not been swapped yet. In that
             // state both labels move across. Otherwise both return to their laid-out positions.
-            if ((value.binding as FragmentHomeBinding).tvDepartureCity.translationX == 0.0f) {
+            if (value.binding.tvDepartureCity.translationX == 0.0f) {
                 ObjectAnimator.ofFloat(
-                    (value.binding as FragmentHomeBinding).tvDepartureCity, "translationX",
-                    (value.binding as FragmentHomeBinding).tvArrivalCity.width + distance
-                        - (value.binding as FragmentHomeBinding).tvDepartureCity.width
+                    value.binding.tvDepartureCity, "translationX",
+                    value.binding.tvArrivalCity.width + distance
+                        - value.binding.tvDepartureCity.width
                 ).start()
                 animator = ObjectAnimator.ofFloat(
-                    (value.binding as FragmentHomeBinding).tvArrivalCity, "translationX",
+                    value.binding.tvArrivalCity, "translationX",
                     -distance
                 )
             } else {
                 ObjectAnimator.ofFloat(
-                    (value.binding as FragmentHomeBinding).tvDepartureCity, "translationX",
+                    value.binding.tvDepartureCity, "translationX",
                     0.0f
                 ).start()
                 animator = ObjectAnimator.ofFloat(
-                    (value.binding as FragmentHomeBinding).tvArrivalCity, "translationX",
+                    value.binding.tvArrivalCity, "translationX",
                     0.0f
                 )
             }
