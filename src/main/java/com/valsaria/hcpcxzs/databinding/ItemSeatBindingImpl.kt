@@ -52,18 +52,14 @@ class ItemSeatBindingImpl : ItemSeatBinding {
         bindings: Array<Any?>,
     ) : super(bindingComponent, view, 0, bindings[4] as QMUIRoundButton) {
         btnOrder.tag = null
-        val frameLayout0 = bindings[0] as FrameLayout
-        this.mboundView0 = frameLayout0
-        frameLayout0.tag = null
-        val textView1 = bindings[1] as TextView
-        this.mboundView1 = textView1
-        textView1.tag = null
-        val textView2 = bindings[2] as TextView
-        this.mboundView2 = textView2
-        textView2.tag = null
-        val textView3 = bindings[3] as TextView
-        this.mboundView3 = textView3
-        textView3.tag = null
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.tag = null
+        this.mboundView1 = bindings[1] as TextView
+        this.mboundView1.tag = null
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.tag = null
+        this.mboundView3 = bindings[3] as TextView
+        this.mboundView3.tag = null
         this.setRootTag(view)
         // Marks everything dirty, so the first executeBindings draws every view even if no
         // variable was set.
