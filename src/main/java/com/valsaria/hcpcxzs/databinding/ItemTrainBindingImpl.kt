@@ -164,32 +164,22 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             val costTimeText = costtime?.let { it.replace(":", "小时") + "分" }
             //绑定UI
             TextViewBindingAdapter.setText(mboundView1, departuretime)
-            var textView: TextView = mboundView10
-            BindingAdapters.setSeatResidueText(textView, mViewModel, 0)
+            BindingAdapters.setSeatResidueText(mboundView10, mViewModel, 0)
 
-            var rowLayout: LinearLayout = mboundView11
-            BindingAdapters.setSeatRowVisibility(rowLayout, mViewModel, 1)
+            BindingAdapters.setSeatRowVisibility(mboundView11, mViewModel, 1)
             
-            textView = mboundView12
-            BindingAdapters.setSeatNameWithPosition(textView, mViewModel, 1)
-            textView = mboundView13
-            BindingAdapters.setSeatResidueText(textView, mViewModel, 1)
+            BindingAdapters.setSeatNameWithPosition(mboundView12, mViewModel, 1)
+            BindingAdapters.setSeatResidueText(mboundView13, mViewModel, 1)
 
-            rowLayout = mboundView14
-            BindingAdapters.setSeatRowVisibility(rowLayout, mViewModel, 2)
+            BindingAdapters.setSeatRowVisibility(mboundView14, mViewModel, 2)
 
-            textView = mboundView15
-            BindingAdapters.setSeatNameWithPosition(textView, mViewModel, 2)
-            textView = mboundView16
-            BindingAdapters.setSeatResidueText(textView, mViewModel, 2)
+            BindingAdapters.setSeatNameWithPosition(mboundView15, mViewModel, 2)
+            BindingAdapters.setSeatResidueText(mboundView16, mViewModel, 2)
 
-            rowLayout = mboundView17
-            BindingAdapters.setSeatRowVisibility(rowLayout, mViewModel, 3)
+            BindingAdapters.setSeatRowVisibility(mboundView17, mViewModel, 3)
 
-            textView = mboundView18
-            BindingAdapters.setSeatNameWithPosition(textView, mViewModel, 3)
-            textView = mboundView19
-            BindingAdapters.setSeatResidueText(textView, mViewModel, 3)
+            BindingAdapters.setSeatNameWithPosition(mboundView18, mViewModel, 3)
+            BindingAdapters.setSeatResidueText(mboundView19, mViewModel, 3)
 
             TextViewBindingAdapter.setText(mboundView2, station)
             TextViewBindingAdapter.setText(mboundView3, arrivaltime)
@@ -226,8 +216,7 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             }
             this.mboundView7.setTextColor(Color.parseColor(textColor))
 
-            rowLayout = this.mboundView8
-            BindingAdapters.setSeatRowVisibility(rowLayout, mViewModel, 0)
+            BindingAdapters.setSeatRowVisibility(this.mboundView8, mViewModel, 0)
 
             BindingAdapters.setSeatNameWithPosition(this.mboundView9, mViewModel, 0)
         }
