@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsaria.hcpcxzs.module.weather.CityActivity;
 import com.valsaria.hcpcxzs.module.weather.CityViewModel;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for the city screen, exposing the four lists by field and the page and view model as
@@ -78,9 +79,9 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Inflates the layout resource 2131427373; every inflate and bind overload here must use this
+    // Inflates layout activity_city; every inflate and bind overload here must use this
     // same layout id or the cast to this binding type fails.
-    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, 2131427373, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.activity_city, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
   public static ActivityCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Without a parent, the root is inflated unattached and its layout params are not taken from
     // any container.
-    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, 2131427373, null, false, component);
+    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.activity_city, null, false, component);
   }
 
   public static ActivityCityBinding bind(@NonNull View view) {
@@ -97,8 +98,8 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCityBinding bind(@NonNull View view, @Nullable Object component) {
-    // Binding a view that was not inflated from layout 2131427373 yields a binding that does not
+    // Binding a view that was not inflated from layout activity_city yields a binding that does not
     // match this class.
-    return (ActivityCityBinding)bind(component, view, 2131427373);
+    return (ActivityCityBinding)bind(component, view, R.layout.activity_city);
   }
 }

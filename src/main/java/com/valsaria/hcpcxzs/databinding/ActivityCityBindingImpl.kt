@@ -21,6 +21,7 @@ import com.valsaria.hcpcxzs.module.weather.CityViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import ui.binding.BindingAdapters
 import callback.CallbackListener
+import com.valsaria.hcpcxzs.R
 
 class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallback {
     private var mPageOnClickLocationAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -375,9 +376,9 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         init  {
             // Views listed here have ids but no binding expressions; 11, 12 and 13 are their slots
             // in the bindings array given to the superclass.
-            sViewsWithIds!!.put(2131231978, 11)
-            sViewsWithIds!!.put(2131231976, 12)
-            sViewsWithIds!!.put(2131231984, 13)
+            sViewsWithIds!!.put(R.id.rvHot, 11)
+            sViewsWithIds!!.put(R.id.rvCity, 12)
+            sViewsWithIds!!.put(R.id.rvPick, 13)
         }
     }
 

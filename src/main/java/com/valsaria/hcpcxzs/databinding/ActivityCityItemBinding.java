@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.hcpcxzs.data.bean.Region;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for one city row, holding a single Region as its view model.
@@ -48,14 +49,14 @@ public abstract class ActivityCityItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // All overloads share layout 2131427374 so inflate and bind return the same binding type.
-    return ViewDataBinding.<ActivityCityItemBinding>inflateInternal(inflater, 2131427374, root, attachToRoot, component);
+    // All overloads share layout activity_city_item, so inflate and bind return the same type.
+    return ViewDataBinding.<ActivityCityItemBinding>inflateInternal(inflater, R.layout.activity_city_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCityItemBinding>inflateInternal(inflater, 2131427374, null, false, component);
+    return ViewDataBinding.<ActivityCityItemBinding>inflateInternal(inflater, R.layout.activity_city_item, null, false, component);
   }
 
   public static ActivityCityItemBinding bind(@NonNull View view) {
@@ -64,7 +65,7 @@ public abstract class ActivityCityItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCityItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from layout 2131427374 for the cast to hold.
-    return (ActivityCityItemBinding)bind(component, view, 2131427374);
+    // The view must come from layout activity_city_item for the cast to hold.
+    return (ActivityCityItemBinding)bind(component, view, R.layout.activity_city_item);
   }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsaria.hcpcxzs.module.weather.CityListActivity;
 import com.valsaria.hcpcxzs.module.weather.CityListViewModel;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for the city list screen, with one RecyclerView plus a page and view model variable.
@@ -68,16 +69,16 @@ public abstract class ActivityCityListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCityListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Every overload inflates layout 2131427375; changing one without the others would mismatch
+    // Every overload inflates layout activity_city_list; changing one without the others would mismatch
     // the returned type.
-    return ViewDataBinding.<ActivityCityListBinding>inflateInternal(inflater, 2131427375, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCityListBinding>inflateInternal(inflater, R.layout.activity_city_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCityListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is inflated with no parent and not attached.
-    return ViewDataBinding.<ActivityCityListBinding>inflateInternal(inflater, 2131427375, null, false, component);
+    return ViewDataBinding.<ActivityCityListBinding>inflateInternal(inflater, R.layout.activity_city_list, null, false, component);
   }
 
   public static ActivityCityListBinding bind(@NonNull View view) {
@@ -86,7 +87,7 @@ public abstract class ActivityCityListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCityListBinding bind(@NonNull View view, @Nullable Object component) {
-    // Works only on a view inflated from layout 2131427375.
-    return (ActivityCityListBinding)bind(component, view, 2131427375);
+    // Works only on a view inflated from layout activity_city_list.
+    return (ActivityCityListBinding)bind(component, view, R.layout.activity_city_list);
   }
 }

@@ -16,6 +16,7 @@ import com.valsaria.hcpcxzs.data.bean.Region;
 import com.valsaria.hcpcxzs.data.net.response.Hour24;
 
 import kotlin.Pair;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for a saved-city row; the view model pairs a Region with its Hour24 data, and isEdit
@@ -83,14 +84,14 @@ public abstract class ActivityCityListItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCityListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // All overloads share layout 2131427376.
-    return ViewDataBinding.<ActivityCityListItemBinding>inflateInternal(inflater, 2131427376, root, attachToRoot, component);
+    // All overloads share layout activity_city_list_item.
+    return ViewDataBinding.<ActivityCityListItemBinding>inflateInternal(inflater, R.layout.activity_city_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCityListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCityListItemBinding>inflateInternal(inflater, 2131427376, null, false, component);
+    return ViewDataBinding.<ActivityCityListItemBinding>inflateInternal(inflater, R.layout.activity_city_list_item, null, false, component);
   }
 
   public static ActivityCityListItemBinding bind(@NonNull View view) {
@@ -99,7 +100,7 @@ public abstract class ActivityCityListItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCityListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from layout 2131427376 for the cast to succeed.
-    return (ActivityCityListItemBinding)bind(component, view, 2131427376);
+    // The view must come from layout activity_city_list_item for the cast to succeed.
+    return (ActivityCityListItemBinding)bind(component, view, R.layout.activity_city_list_item);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.valsaria.hcpcxzs.data.bean.Region
 import com.valsaria.hcpcxzs.data.net.response.Hour24
 import ui.binding.BindingAdapters
+import com.valsaria.hcpcxzs.R
 
 class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
     /**
@@ -159,7 +160,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
             // The end drawable is shown only for local regions. Any other region clears it, so a
             // recycled row does not keep an old icon.
             if (dbRegionIsLocation) {
-                drawableRight = AppCompatResources.getDrawable(tvName.context, 2131165639)
+                drawableRight = AppCompatResources.getDrawable(tvName.context, R.drawable.ic_home_location)
             } else {
                 drawableRight = null
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valsaria.hcpcxzs.data.bean.Region;
 
 import kotlin.Pair;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for a search result row whose view model pairs a String with the matching Region.
@@ -50,14 +51,14 @@ public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // All overloads share layout 2131427377 so inflate and bind agree on type.
-    return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, 2131427377, root, attachToRoot, component);
+    // All overloads share layout activity_city_query_item so inflate and bind agree on type.
+    return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.activity_city_query_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, 2131427377, null, false, component);
+    return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.activity_city_query_item, null, false, component);
   }
 
   public static ActivityCityQueryItemBinding bind(@NonNull View view) {
@@ -66,7 +67,7 @@ public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCityQueryItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // Works only on a view inflated from layout 2131427377.
-    return (ActivityCityQueryItemBinding)bind(component, view, 2131427377);
+    // Works only on a view inflated from layout activity_city_query_item.
+    return (ActivityCityQueryItemBinding)bind(component, view, R.layout.activity_city_query_item);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 import com.valsaria.hcpcxzs.module.main.MainActivity;
 import com.valsaria.hcpcxzs.module.main.MainViewModel;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for the main screen, exposing the container, the tab host and the tab content frame.
@@ -78,15 +79,15 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // All overloads share layout 2131427380.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427380, root, attachToRoot, component);
+    // All overloads share layout activity_main.
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is inflated with no parent and not attached.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427380, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
@@ -95,7 +96,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from layout 2131427380 for the cast to hold.
-    return (ActivityMainBinding)bind(component, view, 2131427380);
+    // The view must come from layout activity_main for the cast to hold.
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Concrete main binding; it maps ids to views but binds no expressions, so setting variables never
@@ -21,8 +22,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Maps view ids to slots 1 to 3 of the bindings array, which the constructor casts in that
         // order; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131230907, 1);
-        sViewsWithIds.put(2131232078, 2);
+        sViewsWithIds.put(R.id.containLayout, 1);
+        sViewsWithIds.put(R.id.tabHost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }
     // views

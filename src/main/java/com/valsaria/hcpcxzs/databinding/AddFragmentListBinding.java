@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsaria.hcpcxzs.module.tab2.AddListFragment;
 import com.valsaria.hcpcxzs.module.tab2.AddListViewModel;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for the add-list fragment, with two text views, a list, and page and view model
@@ -78,15 +79,15 @@ public abstract class AddFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static AddFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // All overloads share layout 2131427383; they must stay in step for the cast to match.
-    return ViewDataBinding.<AddFragmentListBinding>inflateInternal(inflater, 2131427383, root, attachToRoot, component);
+    // All overloads share layout add_fragment_list; they must stay in step for the cast to match.
+    return ViewDataBinding.<AddFragmentListBinding>inflateInternal(inflater, R.layout.add_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AddFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is inflated with no parent and not attached.
-    return ViewDataBinding.<AddFragmentListBinding>inflateInternal(inflater, 2131427383, null, false, component);
+    return ViewDataBinding.<AddFragmentListBinding>inflateInternal(inflater, R.layout.add_fragment_list, null, false, component);
   }
 
   public static AddFragmentListBinding bind(@NonNull View view) {
@@ -95,7 +96,7 @@ public abstract class AddFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static AddFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    // Works only on a view inflated from layout 2131427383.
-    return (AddFragmentListBinding)bind(component, view, 2131427383);
+    // Works only on a view inflated from layout add_fragment_list.
+    return (AddFragmentListBinding)bind(component, view, R.layout.add_fragment_list);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ui.binding.BindingAdapters;
+import com.valsaria.hcpcxzs.R;
 
 
 /**
@@ -149,7 +150,7 @@ public class DialogLoadingLayoutBindingImpl extends DialogLoadingLayoutBinding {
       }
 
         // true while locating, false once located
-        viewModelImageRes = viewModelUnboxed ? 2131165598 : 2131165597;
+        viewModelImageRes = viewModelUnboxed ? R.drawable.dialog_loading : R.drawable.dialog_loaded;
         viewModelText = viewModelUnboxed ? "\u6b63\u5728\u5b9a\u4f4d,\u8bf7\u7a0d\u540e..." : "\u5b9a\u4f4d\u6210\u529f";
     }
     if ((dirtyFlags & 0x2L) != 0) {

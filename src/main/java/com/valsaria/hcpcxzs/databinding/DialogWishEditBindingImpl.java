@@ -27,8 +27,8 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
         // Views without a binding expression are found by id and stored at these slots of the
         // bindings array, after the five tagged views.
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131231079, 6);
-        sViewsWithIds.put(2131231957, 7);
+        sViewsWithIds.put(R.id.itemAdd, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
     // views
     @NonNull

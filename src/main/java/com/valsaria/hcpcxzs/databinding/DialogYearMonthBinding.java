@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.loper7.date_time_picker.DateTimePicker;
 import com.valsaria.hcpcxzs.module.tab2.AddListViewModel;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Base binding for the year-month picker dialog layout, exposing its picker, title and two
@@ -78,20 +79,20 @@ public abstract class DialogYearMonthBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the fixed layout resource; attachToRoot follows LayoutInflater rules, and root may
     // be null only with attachToRoot false.
-    return ViewDataBinding.<DialogYearMonthBinding>inflateInternal(inflater, 2131427440, root, attachToRoot, component);
+    return ViewDataBinding.<DialogYearMonthBinding>inflateInternal(inflater, R.layout.dialog_year_month, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogYearMonthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogYearMonthBinding>inflateInternal(inflater, 2131427440, null, false, component);
+    return ViewDataBinding.<DialogYearMonthBinding>inflateInternal(inflater, R.layout.dialog_year_month, null, false, component);
   }
 
   @Deprecated
   public static DialogYearMonthBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this layout, since the cast expects this binding
     // type.
-    return (DialogYearMonthBinding)bind(component, view, 2131427440);
+    return (DialogYearMonthBinding)bind(component, view, R.layout.dialog_year_month);
   }
 }

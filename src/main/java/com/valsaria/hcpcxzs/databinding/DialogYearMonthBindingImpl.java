@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valsaria.hcpcxzs.module.tab2.AddListViewModel;
 
 import ui.binding.BindingAdapters;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for the year-month dialog: only applies a corner radius to the root; the vm variable
@@ -25,10 +26,10 @@ public class DialogYearMonthBindingImpl extends DialogYearMonthBinding {
         sViewsWithIds = new SparseIntArray();
         // All four named views are reached by id, so bindings slots 1 to 4 are filled here and
         // slot 0 is the root.
-        sViewsWithIds.put(2131230950, 1);
-        sViewsWithIds.put(2131230954, 2);
-        sViewsWithIds.put(2131230951, 3);
-        sViewsWithIds.put(2131230930, 4);
+        sViewsWithIds.put(R.id.dialogClose, 1);
+        sViewsWithIds.put(R.id.dialogTitle, 2);
+        sViewsWithIds.put(R.id.dialogNotarize, 3);
+        sViewsWithIds.put(R.id.dateTimePicker, 4);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.hcpcxzs.data.net.response.Day30;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Base binding for one cell of the month grid, bound to a Day30 entry that may be null for an
@@ -58,19 +59,19 @@ public abstract class FragmentDay40MonthItemBinding extends ViewDataBinding {
   public static FragmentDay40MonthItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout resource in every overload, so binding and inflating agree on the view type.
-    return ViewDataBinding.<FragmentDay40MonthItemBinding>inflateInternal(inflater, 2131427449, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDay40MonthItemBinding>inflateInternal(inflater, R.layout.fragment_day40_month_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDay40MonthItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDay40MonthItemBinding>inflateInternal(inflater, 2131427449, null, false, component);
+    return ViewDataBinding.<FragmentDay40MonthItemBinding>inflateInternal(inflater, R.layout.fragment_day40_month_item, null, false, component);
   }
 
   @Deprecated
   public static FragmentDay40MonthItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view did not come from this layout.
-    return (FragmentDay40MonthItemBinding)bind(component, view, 2131427449);
+    return (FragmentDay40MonthItemBinding)bind(component, view, R.layout.fragment_day40_month_item);
   }
 }

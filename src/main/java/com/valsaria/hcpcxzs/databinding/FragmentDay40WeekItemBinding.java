@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Base binding for a week-header cell whose only variable is a plain String label.
@@ -54,19 +55,19 @@ public abstract class FragmentDay40WeekItemBinding extends ViewDataBinding {
   public static FragmentDay40WeekItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the fixed week-cell layout resource; every overload uses the same one.
-    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, 2131427450, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R.layout.fragment_day40_week_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDay40WeekItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, 2131427450, null, false, component);
+    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R.layout.fragment_day40_week_item, null, false, component);
   }
 
   @Deprecated
   public static FragmentDay40WeekItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was inflated from another layout.
-    return (FragmentDay40WeekItemBinding)bind(component, view, 2131427450);
+    return (FragmentDay40WeekItemBinding)bind(component, view, R.layout.fragment_day40_week_item);
   }
 }

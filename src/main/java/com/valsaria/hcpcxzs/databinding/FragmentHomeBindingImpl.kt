@@ -32,6 +32,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.rainy.dialog.DialogFactory
 import logging.Logger
 import app.news.NewsRepository
+import com.valsaria.hcpcxzs.R
 
 class FragmentHomeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -56,12 +57,12 @@ class FragmentHomeBindingImpl private constructor(
             sViewsWithIds = SparseIntArray().apply {
                 // Maps view ids with no binding expression to their slots 11 to 16 in the bindings
                 // array, matching the indices cast in the primary constructor.
-                put(2131231968, 11)
-                put(2131231778, 12)
-                put(2131233810, 13)
-                put(2131230872, 14)
-                put(2131231989, 15)
-                put(2131230802, 16)
+                put(R.id.rlQuery, 11)
+                put(R.id.llLine, 12)
+                put(R.id.tvToday, 13)
+                put(R.id.cbOnlyHigh, 14)
+                put(R.id.rvHistory, 15)
+                put(R.id.adContainer, 16)
             }
         }
     }

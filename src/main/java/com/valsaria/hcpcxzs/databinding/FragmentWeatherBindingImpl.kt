@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -27,6 +28,7 @@ import com.valsaria.hcpcxzs.module.weather.WeatherViewModel
 import com.valsaria.hcpcxzs.widget.RingChart
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import ui.binding.BindingAdapters
+import com.valsaria.hcpcxzs.R
 
 class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.ClickCallback {
     private var mDirtyFlags: Long = -1
@@ -313,10 +315,10 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
                 if ((dirtyFlags and 0x1840L) != 0L) {
                     dirtyFlags = dirtyFlags or if (isModeTwo) 0x10000L else 0x8000L
                 }
-                // Mode 0 shows the first icon and hides the text (8 is View.GONE). Any other mode
-                // shows the second icon with visible text (0 is View.VISIBLE).
-                day15IconRes = if (isModeZero) 2131165609 else 2131165610
-                day15TextVisibility = if (isModeZero) 8 else 0
+                // Mode 0 shows the first icon and hides the text. Any other mode shows the second
+                // icon with visible text.
+                day15IconRes = if (isModeZero) R.drawable.home_page_toggle_0 else R.drawable.home_page_toggle_1
+                day15TextVisibility = if (isModeZero) View.GONE else View.VISIBLE
                 // Only mode 2 shows "折叠". Modes 0 and 1 show "更多".
                 day15Text = if (isModeTwo) "折叠" else "更多"
             }
@@ -402,12 +404,12 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
     }
 
     /**
-     * 4096 is 0x1000, the full-rebind bit, which every mask in executeBindings includes. It
+     * 0x1000 is the full-rebind bit, which every mask in executeBindings includes. It
      * replaces any pending bits rather than adding to them.
      */
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 4096.toLong()
+            mDirtyFlags = 0x1000L
         }
         requestRebind()
     }
@@ -678,7 +680,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
             // value is non-null whenever this listener was attached, since setValue returns null
             // otherwise.
             val intentBuilder = IntentBuilder(value!!)
-            intentBuilder.flags = 603979776
+            intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             intentBuilder.startActivity(CityListActivity::class.java, null)
         }
     }
@@ -708,29 +710,29 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131231024, 29)
-            sViewsWithIds.put(2131231025, 30)
-            sViewsWithIds.put(2131231774, 31)
-            sViewsWithIds.put(2131231775, 32)
-            sViewsWithIds.put(2131231776, 33)
-            sViewsWithIds.put(2131231021, 34)
-            sViewsWithIds.put(2131230805, 35)
-            sViewsWithIds.put(2131230741, 36)
-            sViewsWithIds.put(2131231977, 37)
-            sViewsWithIds.put(2131231019, 38)
-            sViewsWithIds.put(2131230803, 39)
-            sViewsWithIds.put(2131233830, 40)
-            sViewsWithIds.put(2131231018, 41)
-            sViewsWithIds.put(2131230800, 42)
-            sViewsWithIds.put(2131231020, 43)
-            sViewsWithIds.put(2131230804, 44)
-            sViewsWithIds.put(2131231980, 45)
-            sViewsWithIds.put(2131231022, 46)
-            sViewsWithIds.put(2131230806, 47)
-            sViewsWithIds.put(2131231981, 48)
-            sViewsWithIds.put(2131231023, 49)
-            sViewsWithIds.put(2131230808, 50)
-            sViewsWithIds.put(2131231986, 51)
+            sViewsWithIds.put(R.id.flTop, 29)
+            sViewsWithIds.put(R.id.flBar, 30)
+            sViewsWithIds.put(R.id.llNow, 31)
+            sViewsWithIds.put(R.id.llToday, 32)
+            sViewsWithIds.put(R.id.llTomorrow, 33)
+            sViewsWithIds.put(R.id.flHour, 34)
+            sViewsWithIds.put(R.id.adHour, 35)
+            sViewsWithIds.put(R.id.tvDay15Title, 36)
+            sViewsWithIds.put(R.id.rvDay15, 37)
+            sViewsWithIds.put(R.id.flDay15, 38)
+            sViewsWithIds.put(R.id.adDay15, 39)
+            sViewsWithIds.put(R.id.vAir, 40)
+            sViewsWithIds.put(R.id.flAir, 41)
+            sViewsWithIds.put(R.id.adAir, 42)
+            sViewsWithIds.put(R.id.flDay40, 43)
+            sViewsWithIds.put(R.id.adDay40, 44)
+            sViewsWithIds.put(R.id.rvIdx, 45)
+            sViewsWithIds.put(R.id.flIdx, 46)
+            sViewsWithIds.put(R.id.adIdx, 47)
+            sViewsWithIds.put(R.id.rvLive, 48)
+            sViewsWithIds.put(R.id.flLive, 49)
+            sViewsWithIds.put(R.id.adLive, 50)
+            sViewsWithIds.put(R.id.rvTest, 51)
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Data binding for a plain city name item.
@@ -69,7 +70,7 @@ public abstract class ItemCity1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the item layout through the binding machinery; attachToRoot and root behave as in
     // LayoutInflater.inflate.
-    return ViewDataBinding.<ItemCity1Binding>inflateInternal(inflater, 2131427476, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCity1Binding>inflateInternal(inflater, R.layout.item_city_1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,7 +79,7 @@ public abstract class ItemCity1Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a container are not applied until the view
     // is added.
-    return ViewDataBinding.<ItemCity1Binding>inflateInternal(inflater, 2131427476, null, false, component);
+    return ViewDataBinding.<ItemCity1Binding>inflateInternal(inflater, R.layout.item_city_1, null, false, component);
   }
 
   @NonNull
@@ -103,6 +104,6 @@ public abstract class ItemCity1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemCity1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout.
-    return (ItemCity1Binding)bind(component, view, 2131427476);
+    return (ItemCity1Binding)bind(component, view, R.layout.item_city_1);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.hcpcxzs.data.bean.City;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Data binding for a city list item.
@@ -70,7 +71,7 @@ public abstract class ItemCityBinding extends ViewDataBinding {
   public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Inflates the city item layout; attachToRoot and root behave as in LayoutInflater.inflate.
-    return ViewDataBinding.<ItemCityBinding>inflateInternal(inflater, 2131427475, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCityBinding>inflateInternal(inflater, R.layout.item_city, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,7 +79,7 @@ public abstract class ItemCityBinding extends ViewDataBinding {
   public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
     // Inflates with no parent, so container layout params are not applied here.
-    return ViewDataBinding.<ItemCityBinding>inflateInternal(inflater, 2131427475, null, false, component);
+    return ViewDataBinding.<ItemCityBinding>inflateInternal(inflater, R.layout.item_city, null, false, component);
   }
 
   @NonNull
@@ -103,6 +104,6 @@ public abstract class ItemCityBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout.
-    return (ItemCityBinding)bind(component, view, 2131427475);
+    return (ItemCityBinding)bind(component, view, R.layout.item_city);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding for an editable wish row with an EditText and a delete icon.
@@ -78,7 +79,7 @@ public abstract class ItemDiaWishBinding extends ViewDataBinding {
   public static ItemDiaWishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the wish item layout; attachToRoot and root behave as in LayoutInflater.inflate.
-    return ViewDataBinding.<ItemDiaWishBinding>inflateInternal(inflater, 2131427477, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDiaWishBinding>inflateInternal(inflater, R.layout.item_dia_wish, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,7 +87,7 @@ public abstract class ItemDiaWishBinding extends ViewDataBinding {
   public static ItemDiaWishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so container layout params are not applied.
-    return ViewDataBinding.<ItemDiaWishBinding>inflateInternal(inflater, 2131427477, null, false, component);
+    return ViewDataBinding.<ItemDiaWishBinding>inflateInternal(inflater, R.layout.item_dia_wish, null, false, component);
   }
 
   @NonNull
@@ -111,6 +112,6 @@ public abstract class ItemDiaWishBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDiaWishBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (ItemDiaWishBinding)bind(component, view, 2131427477);
+    return (ItemDiaWishBinding)bind(component, view, R.layout.item_dia_wish);
   }
 }

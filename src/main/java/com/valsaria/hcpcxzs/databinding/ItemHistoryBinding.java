@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.hcpcxzs.data.bean.QueryHistory;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Data binding for a query history item.
@@ -70,7 +71,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
   public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the history item layout; attachToRoot and root behave as in LayoutInflater.inflate.
-    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, 2131427478, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, R.layout.item_history, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,7 +79,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
   public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so container layout params are not applied.
-    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, 2131427478, null, false, component);
+    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, R.layout.item_history, null, false, component);
   }
 
   @NonNull
@@ -103,6 +104,6 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (ItemHistoryBinding)bind(component, view, 2131427478);
+    return (ItemHistoryBinding)bind(component, view, R.layout.item_history);
   }
 }

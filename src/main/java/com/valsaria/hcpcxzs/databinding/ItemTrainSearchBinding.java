@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.hcpcxzs.data.bean.SearchListBean;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding base for the train search row layout; the concrete subclass fills in how the view model
@@ -58,14 +59,14 @@ public abstract class ItemTrainSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the generated layout resource id; all inflate and bind overloads must use the
     // same one or the cast fails.
-    return ViewDataBinding.<ItemTrainSearchBinding>inflateInternal(inflater, 2131427485, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTrainSearchBinding>inflateInternal(inflater, R.layout.item_train_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTrainSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTrainSearchBinding>inflateInternal(inflater, 2131427485, null, false, component);
+    return ViewDataBinding.<ItemTrainSearchBinding>inflateInternal(inflater, R.layout.item_train_search, null, false, component);
   }
 
   public static ItemTrainSearchBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ItemTrainSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTrainSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from the same layout resource.
-    return (ItemTrainSearchBinding)bind(component, view, 2131427485);
+    return (ItemTrainSearchBinding)bind(component, view, R.layout.item_train_search);
   }
 }

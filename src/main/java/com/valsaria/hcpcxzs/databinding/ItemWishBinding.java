@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsaria.hcpcxzs.data.bean.Wish;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding base for a wish row holding delete and edit icons and a nested list.
@@ -76,14 +77,14 @@ public abstract class ItemWishBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every overload passes the same layout resource id; changing one without the others breaks
     // bind casts.
-    return ViewDataBinding.<ItemWishBinding>inflateInternal(inflater, 2131427486, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWishBinding>inflateInternal(inflater, R.layout.item_wish, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemWishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemWishBinding>inflateInternal(inflater, 2131427486, null, false, component);
+    return ViewDataBinding.<ItemWishBinding>inflateInternal(inflater, R.layout.item_wish, null, false, component);
   }
 
   public static ItemWishBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class ItemWishBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWishBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the same layout, otherwise the cast to this type fails.
-    return (ItemWishBinding)bind(component, view, 2131427486);
+    return (ItemWishBinding)bind(component, view, R.layout.item_wish);
   }
 }

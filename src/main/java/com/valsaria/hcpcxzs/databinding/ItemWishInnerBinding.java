@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.hcpcxzs.data.bean.WishInner;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Binding base for an inner wish item that has a check state and a name.
@@ -59,14 +60,14 @@ public abstract class ItemWishInnerBinding extends ViewDataBinding {
   public static ItemWishInnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout resource id in every overload; they must stay in step.
-    return ViewDataBinding.<ItemWishInnerBinding>inflateInternal(inflater, 2131427487, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWishInnerBinding>inflateInternal(inflater, R.layout.item_wish_inner, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemWishInnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemWishInnerBinding>inflateInternal(inflater, 2131427487, null, false, component);
+    return ViewDataBinding.<ItemWishInnerBinding>inflateInternal(inflater, R.layout.item_wish_inner, null, false, component);
   }
 
   public static ItemWishInnerBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class ItemWishInnerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWishInnerBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; a view from another layout makes the cast fail.
-    return (ItemWishInnerBinding)bind(component, view, 2131427487);
+    return (ItemWishInnerBinding)bind(component, view, R.layout.item_wish_inner);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.hcpcxzs.data.bean.WishInner;
+import com.valsaria.hcpcxzs.R;
 
 /**
  * Concrete inner item binding. Dirty bits: 0x1 listener, 0x2 view model, 0x4 full invalidation;
@@ -148,7 +149,7 @@ public class ItemWishInnerBindingImpl extends ItemWishInnerBinding {
 
 
                 // checked or unchecked background
-                viewModelIsCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsCheck ? 2131166468 : 2131166467);
+                viewModelIsCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsCheck ? R.drawable.wish_inner_y : R.drawable.wish_inner_n);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ui.binding.BindingAdapters.setOnClick(this.mboundView1, onItemClickListener);
