@@ -114,7 +114,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
         var iconEx2: Int = 0
         var nameEx: String? = null
         var visibility: Int = 0
-        var dbRegionIsLocation = false
+        var regionIsLocal = false
         // Takes the flags and clears them under the same lock, so a change that arrives during
         // binding sets fresh bits and triggers another pass.
         var dirtyFlags = synchronized(this) {
@@ -148,10 +148,10 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
                 // read first.name
                 nameEx = dataViewModelRegion.name
                 // read first.isLocal
-                dbRegionIsLocation = dataViewModelRegion.isLocal
+                regionIsLocal = dataViewModelRegion.isLocal
             }
             if ((dirtyFlags and 0x5L) != 0L) {
-                if (dbRegionIsLocation) {
+                if (regionIsLocal) {
                     dirtyFlags = dirtyFlags or 0x10L
                 } else {
                     dirtyFlags = dirtyFlags or 0x8L
@@ -159,7 +159,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
             }
             // The end drawable is shown only for local regions. Any other region clears it, so a
             // recycled row does not keep an old icon.
-            if (dbRegionIsLocation) {
+            if (regionIsLocal) {
                 drawableRight = AppCompatResources.getDrawable(tvName.context, R.drawable.ic_home_location)
             } else {
                 drawableRight = null
@@ -184,7 +184,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             this.image.setImageResource(iconEx2)
-            BindingAdapters.setVisible(this.ivLocation, dbRegionIsLocation)
+            BindingAdapters.setVisible(this.ivLocation, regionIsLocal)
             TextViewBindingAdapter.setText(this.tvTemp, tempEx)
             TextViewBindingAdapter.setText(this.tvName, nameEx)
             this.tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
@@ -195,7 +195,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
         // The corner radius does not depend on any variable, so it is applied only on a full
         // rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.setRoundedCorners(10.0f, this@ActivityCityListItemBindingImpl.rootLayout)
+            BindingAdapters.setRoundedCorners(10.0f, this.rootLayout)
         }
     }
 

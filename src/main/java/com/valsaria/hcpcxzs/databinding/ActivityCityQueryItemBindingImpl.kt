@@ -106,9 +106,9 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding {
             if (nameEx != null && keyword != null) {
                 // The keyword is quoted, so it is matched as literal text, not as a regular expression.
                 // CASE_INSENSITIVE makes, for example, "na" match both "Na" and "NA".
-                val sPattern = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE)
-                if (sPattern != null) {
-                    val matcher = sPattern.matcher(nameEx)
+                val pattern = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE)
+                if (pattern != null) {
+                    val matcher = pattern.matcher(nameEx)
                     if (matcher != null) {
                         // Spans go on a copy of nameEx. If either the name or the keyword is null,
                         // the plain name is shown without highlighting.

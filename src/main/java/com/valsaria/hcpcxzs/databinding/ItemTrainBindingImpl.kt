@@ -188,14 +188,14 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             TextViewBindingAdapter.setText(mboundView6, costTimeText)
             
             // 设置票价显示
-            val seatList = ArrayList<Float>()
+            val priceList = ArrayList<Float>()
             var totalAvailableSeats = 0
             
             // Seats without a price are left out of the price list, but their residue still counts
             // toward the total. A null residue counts as 0.
             mViewModel?.SeatList?.forEach { seat ->
                 seat.SeatPrice?.let { price ->
-                    seatList.add(price)
+                    priceList.add(price)
                 }
                 totalAvailableSeats += seat.Seatresidue ?: 0
             }
@@ -205,7 +205,7 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             // As in the Train2 binding, a positive total when no seat has a price leaves the text
             // empty.
             if (totalAvailableSeats != 0){
-                val minPriceText: String? = seatList.minOrNull()?.let { String.format("\uffe5%d起", it.toInt()) }
+                val minPriceText: String? = priceList.minOrNull()?.let { String.format("\uffe5%d起", it.toInt()) }
                 this.mboundView7.text = minPriceText
                 // The available colour is orange here, unlike the red used in
                 // ItemTrain2BindingImpl. Grey marks sold out.
