@@ -111,7 +111,6 @@ public class FragmentHomeDay15Item2BindingImpl extends FragmentHomeDay15Item2Bin
         // the strings, and 0 for the icon resource.
         boolean viewModelSelected = false;
         java.lang.String viewModelTempMin = null;
-        java.lang.String tempMinTempMaxCef = null;
         java.lang.String viewModelWeekEx = null;
         java.lang.String tempMaxCef = null;
         java.lang.String viewModelDateEx = null;
