@@ -7,7 +7,7 @@ import prefs.PreferenceUtils
  * Stores the only-high checkbox state under ONLY_HIGH; nothing is saved if the fragment has no
  * context.
  */
-class RmFragment(private val fragment: HomeFragment) : CompoundButton.OnCheckedChangeListener {
+class OnlyHighCheckListener(private val fragment: HomeFragment) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // 处理选中状态变化
         PreferenceUtils.putBoolean(
