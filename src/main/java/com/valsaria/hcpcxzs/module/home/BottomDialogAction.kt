@@ -3,7 +3,6 @@ package com.valsaria.hcpcxzs.module.home
 import android.view.View
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.databinding.DialogCalendarBinding
-import com.valsaria.hcpcxzs.databinding.FragmentHomeBinding
 import com.valsaria.hcpcxzs.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -25,7 +24,7 @@ class BottomDialogAction(private val fragment: HomeFragment) :
             //确定按钮点击事件
             binding.tvConfirm.setOnClickListener {
                 fragment.viewModel.selectedDate = selectTime
-                val binding = fragment.binding as FragmentHomeBinding
+                val binding = fragment.binding
                 // The today label is shown only when the picked date equals today.
                 binding.tvToday.visibility =
                     if (selectTime == fragment.viewModel.today) View.VISIBLE else View.GONE

@@ -82,8 +82,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 广告
-        val adContainer = mViewBinding.adContainer
-        AdHelper.showNativeAd(this, adContainer, 0x06)
+        AdHelper.showNativeAd(this, mViewBinding.adContainer, 0x06)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,11 +1,10 @@
 package com.valsaria.hcpcxzs.module.home
 
-import com.valsaria.hcpcxzs.databinding.FragmentHomeBinding
 import com.valsaria.hcpcxzs.module.train.TrainFragment
 
 class SearchAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        val binding = fragment.binding as FragmentHomeBinding
+        val binding = fragment.binding
         val onlyHigh = binding.cbOnlyHigh.isChecked
         val date: String
         val departureCity: String
