@@ -5,4 +5,4 @@ import com.welsalia.base.net.convert.TypeReference
 /**
  * Type token used to keep the generic Map type for a JSON conversion.
  */
-class TrainViewModelLoadTrainDataClosure1x1: TypeReference<Map<String, Any?>>()
+class MapTypeReference: TypeReference<Map<String, Any?>>()
