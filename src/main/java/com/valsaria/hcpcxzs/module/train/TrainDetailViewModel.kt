@@ -50,26 +50,26 @@ class TrainDetailViewModel(app: Application) : MYBaseViewModel(app) {
                 paramMap = null,
                 headerMap = mapOf("Authorization" to "APPCODE ${AdOptionManager.getOption("app_code")}")
             )
-            response.onSuccess { response1 ->
+            response.onSuccess { body ->
                 val seatsList = ArrayList<Seat>()
 
                 // Only the first entry whose trainno equals train's trainno is parsed, and break
                 // stops the scan after it. If nothing matches, an empty list is posted and the
                 // shown seats are cleared.
-                for (j in 0 until (response1.result?.list ?: emptyList()).size) {
-                    if ((response1.result?.list ?: emptyList())[j]?.trainno
+                for (j in 0 until (body.result?.list ?: emptyList()).size) {
+                    if ((body.result?.list ?: emptyList())[j]?.trainno
                             ?.isNotEmpty() == true
                     ) {
-                        var trainno = (response1.result?.list ?: emptyList())[j]?.trainno
+                        var trainno = (body.result?.list ?: emptyList())[j]?.trainno
                         if (trainno == train?.trainno) {
-                            val parseAliTrain = (response1.result?.list
+                            val parsedTrain = (body.result?.list
                                 ?: emptyList())[j]?.let {
                                 TrainDataParse.parseAliTrain(
                                     it
                                 )
                             }
                             //进行详情信息处理
-                            seatsList.addAll(parseSeats(parseAliTrain))
+                            seatsList.addAll(parseSeats(parsedTrain))
                             break
                         }
                     }
@@ -89,19 +89,19 @@ class TrainDetailViewModel(app: Application) : MYBaseViewModel(app) {
             // the same index.
             train?.piaojia?.forEachIndexed { index, s ->
                 //获取座位名称
-                var ss = if (s.contains("座")) "座" else "卧"
+                var seatMark = if (s.contains("座")) "座" else "卧"
                 // The name runs up to and including the first 座, or else the first 卧. "二等座¥123.5"
                 // gives "二等座" and price 123.5. If neither character is present, indexOf is -1 and
                 // the name is empty.
-                val indexOf = s.indexOf(ss, 0)
-                val seatName = s.substring(0, indexOf + 1)
+                val nameEnd = s.indexOf(seatMark, 0)
+                val seatName = s.substring(0, nameEnd + 1)
                     .replace("选一", "").replace("　", "").trim()
                 var seatPrice = 0f
-                val price = s.indexOf("¥", 0)
+                val priceStart = s.indexOf("¥", 0)
                 // A ¥ at position 0 or a price that fails to parse leaves the price at 0.
-                if (price > 0) {
+                if (priceStart > 0) {
                     try {
-                        seatPrice = s.substring(price + 1).toFloat()
+                        seatPrice = s.substring(priceStart + 1).toFloat()
                     } catch (e: Exception) {
                     }
                 }
