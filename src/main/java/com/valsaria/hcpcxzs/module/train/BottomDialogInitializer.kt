@@ -2,7 +2,6 @@ package com.valsaria.hcpcxzs.module.train
 
 import com.welsalia.common.module.policy.DialogButtonClickListener
 import com.valsaria.hcpcxzs.R
-import com.valsaria.hcpcxzs.data.bean.TabTime
 import com.valsaria.hcpcxzs.databinding.DialogCalendarBinding
 import com.valsaria.hcpcxzs.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -34,7 +33,7 @@ class BottomDialogInitializer(private val fragment: TrainDetailFragment) : (Comm
                 val adapter = CalendarListAdapter(
                     requireContext(),
                     15,
-                    (fragment.viewModel.tabTimes[fragment.viewModel.tabPosition.value ?:0] as TabTime).time
+                    fragment.viewModel.tabTimes[fragment.viewModel.tabPosition.value ?: TrainDetailFragment.DEFAULT_TAB].time
                 )
                 binding.lvCalendar.adapter = adapter
 

@@ -4,7 +4,6 @@ import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.databinding.DialogCalendarBinding
 import com.valsaria.hcpcxzs.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
-import kotlin.jvm.internal.Ref
 
 class TrainBottomDialogAction(private val fragment: TrainFragment) :
     (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
@@ -15,22 +14,18 @@ class TrainBottomDialogAction(private val fragment: TrainFragment) :
         bottomDialog.dimAmount = 0.5f
         bottomDialog.widthScale = 1f
         bottomDialog.action = { binding, dialog ->
-            val ref = Ref.ObjectRef<String>()
-            ref.element = ""
+            var selectTime = ""
             binding.tvCancel.setOnClickListener(DismissClickListener(dialog))
             binding.tvConfirm.setOnClickListener {
-                val itemTime = ref.element
-
                 // Select the tab whose date matches the picked one, then close the dialog either way
                 for (i in 0 until fragment.viewModel.tabTimes.size) {
                     // Matching is by exact string equality against each tab's time; a date outside
                     // the tab list leaves the current tab untouched.
-                    if (fragment.viewModel.tabTimes[i].time == itemTime) {
+                    if (fragment.viewModel.tabTimes[i].time == selectTime) {
                         // Set before selecting the tab so any tab-selected callback already sees
                         // the new position.
                         fragment.viewModel.tabPosition = i
-                        val tabAt = fragment.binding.tabLayout.getTabAt(i)
-                        tabAt?.select()
+                        fragment.binding.tabLayout.getTabAt(i)?.select()
                         break
                     }
                 }
@@ -48,7 +43,7 @@ class TrainBottomDialogAction(private val fragment: TrainFragment) :
                     viewmodelTime
                 ).apply {
                     setOnCalendarOrderListener {
-                            ref.element = it
+                            selectTime = it
                         }
                 })
         }
