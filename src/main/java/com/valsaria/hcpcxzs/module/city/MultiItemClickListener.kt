@@ -31,9 +31,9 @@ class MultiItemClickListener(
             }
             else -> {
                 target as CityListActivity
-                val resp = item as Pair<*, *>
+                val pair = item as Pair<*, *>
 
-                val region = resp.first as Region
+                val region = pair.first as Region
 
                 val viewModel: CityListViewModel = target.viewModel
                 viewModel.run {

@@ -69,7 +69,7 @@ class SelectCityFragment :
         mViewBinding.rvHotCity.apply {
             adapter = object : CommonAdapter<String>(
                 ListHelper.getSimpleItemCallback(),
-                onItemClickListener = CityItemClickListener(this@SelectCityFragment),
+                onItemClickListener = HotCityItemClickListener(this@SelectCityFragment),
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_hot_city
             }.apply {
@@ -103,7 +103,7 @@ class SelectCityFragment :
 
         // Observes with the activity as owner, so the observer lives as long as the activity
         // rather than this view.
-        selectCityViewModel.cities.observe(requireActivity(), BooleanFunctionObserver(this, 0))
+        selectCityViewModel.cities.observe(requireActivity(), CityListObserver(this, 0))
 
         mViewBinding.etCity.addTextChangedListener(SearchTextWatcher(this))
 

@@ -43,8 +43,8 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
     ).build().also { MyDatabase.instance = it }).cityDao()
 
 
-    override fun readArguments(extras: Bundle?) {
-        selectFlag = extras?.getInt("INTENT_SELECT_FLAG") ?: 0
+    override fun readArguments(arguments: Bundle?) {
+        selectFlag = arguments?.getInt("INTENT_SELECT_FLAG") ?: 0
     }
 
     fun loadCityData() {

@@ -10,7 +10,7 @@ import logging.Logger
 /**
  * Handles taps on hot cities and returns the chosen name to the calling activity.
  */
-class CityItemClickListener(private val fragment: SelectCityFragment) : OnItemClickListener<Any> {
+class HotCityItemClickListener(private val fragment: SelectCityFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as String
         val extras = Bundle().apply {

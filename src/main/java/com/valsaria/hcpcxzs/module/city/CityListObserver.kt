@@ -9,7 +9,7 @@ import com.valsaria.hcpcxzs.data.bean.City
  * kind decides how target and value are cast; a mismatched pair throws ClassCastException on the
  * first change.
  */
-class BooleanFunctionObserver(val target: Any, val kind: Int) : Observer<Any?> {
+class CityListObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         when (kind) {
