@@ -13,10 +13,10 @@ import com.rainy.dialog.bottomDialog
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.module.city.SelectCityFragment
 import com.valsaria.hcpcxzs.module.home.honor.BottomDialogConfigurer
-import com.valsaria.hcpcxzs.module.home.honor.ClearHistoryAction
+import com.valsaria.hcpcxzs.module.home.honor.clearHistory
 import com.valsaria.hcpcxzs.module.home.honor.HonorHomeFragment
 import com.valsaria.hcpcxzs.module.home.honor.HonorHomeViewModel
-import com.valsaria.hcpcxzs.module.home.honor.ReloadAction
+import com.valsaria.hcpcxzs.module.home.honor.reloadHistory
 import com.valsaria.hcpcxzs.module.home.honor.SearchAction
 import com.valsaria.hcpcxzs.module.home.honor.search.SearchFragment
 import com.welsalia.base.util.IntentBuilder
@@ -136,7 +136,7 @@ class FragmentHonorHomeBindingImpl private constructor(
             click(mboundView5, page) { SearchAction(it).invoke() }
             click(mboundView6, page) {
                 val model = it.viewModel
-                model.launch { ClearHistoryAction(model) }.onSuccess { ReloadAction(model) }
+                model.launch { clearHistory(model) }.onSuccess { reloadHistory(model) }
             }
             click(mboundView7, page) { IntentBuilder(it).startFragment(SearchFragment::class.java) }
         }

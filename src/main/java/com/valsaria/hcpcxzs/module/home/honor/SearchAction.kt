@@ -12,7 +12,7 @@ class SearchAction(private val fragment: HonorHomeFragment): (() -> Unit) {
         val departureCity = fragment.viewModel.departureCity.value!!
         val arrivalCity = fragment.viewModel.arrivalCity.value!!
         // save the query, then reload the history list
-        model.launch { InsertHistoryAction(model, departureCity, arrivalCity) }.onSuccess { RefreshAction(model) }
+        model.launch { insertHistory(model, departureCity, arrivalCity) }.onSuccess { refreshHistory(model) }
         TrainFragment.start(
             0,
             fragment.viewModel.todayDate.value!!,

@@ -3,6 +3,6 @@ package com.valsaria.hcpcxzs.module.home.honor
 /**
  * Removes all query history records through the DAO.
  */
-suspend fun ClearHistoryAction(viewModel: HonorHomeViewModel) {
+suspend fun clearHistory(viewModel: HonorHomeViewModel) {
     viewModel.historyDao.clearHistory()
 }

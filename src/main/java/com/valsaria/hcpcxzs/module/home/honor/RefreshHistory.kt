@@ -3,6 +3,6 @@ package com.valsaria.hcpcxzs.module.home.honor
 /**
  * Reloads history, typically after an insert.
  */
-suspend fun RefreshAction(viewModel: HonorHomeViewModel) {
+suspend fun refreshHistory(viewModel: HonorHomeViewModel) {
     viewModel.loadHistory()
 }

@@ -3,6 +3,6 @@ package com.valsaria.hcpcxzs.module.home.honor
 /**
  * Reloads the history list from the view model.
  */
-suspend fun ReloadAction(viewModel: HonorHomeViewModel) {
+suspend fun reloadHistory(viewModel: HonorHomeViewModel) {
     viewModel.loadHistory()
 }
