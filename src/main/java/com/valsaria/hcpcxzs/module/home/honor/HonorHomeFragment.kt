@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.HistoryItemListener
+import com.valsaria.hcpcxzs.BR
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.bean.News
 import com.valsaria.hcpcxzs.data.bean.QueryHistory
@@ -30,7 +31,7 @@ class HonorHomeFragment : MYBaseFragment<FragmentHonorHomeBinding, HonorHomeView
     // 声明一个成员变量来保存我们的新闻数据
     val topNews: List<News>
 
-    // 2. 在 init 块中初始化我们的新闻数据
+    // 在 init 块中初始化我们的新闻数据
     init {
         // Runs at construction, before any view exists, so the news list is fixed for the life of
         // this fragment instance.
@@ -55,7 +56,7 @@ class HonorHomeFragment : MYBaseFragment<FragmentHonorHomeBinding, HonorHomeView
         dataBinding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         dataBinding.recyclerView.adapter = object : CommonAdapter<QueryHistory>(
-            variableId = 16,
+            variableId = BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = HistoryItemListener(this@HonorHomeFragment),
         ) {
@@ -73,15 +74,15 @@ class HonorHomeFragment : MYBaseFragment<FragmentHonorHomeBinding, HonorHomeView
         viewModel.departureCity.value = PreferenceUtils.getString(this, "D_CITY", "北京")
         viewModel.arrivalCity.value = PreferenceUtils.getString(this, "A_CITY", "上海")
 
-        // 2. 设置新闻列表 RecyclerView 的适配器
+        // 设置新闻列表 RecyclerView 的适配器
         dataBinding.rvNews.adapter = object : CommonAdapter<News>(
-            variableId = 16, // ViewHolder 将接收一个 News 对象
+            variableId = BR.viewModel, // ViewHolder 将接收一个 News 对象
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = ItemClickListener(this@HonorHomeFragment, 0),
         ) {
             override fun getLayoutId(position: Int): Int = R.layout.item_news
         }.apply {
-            // 3. 提交我们在 init 块中准备好的数据
+            // 提交我们在 init 块中准备好的数据
             submitList(topNews)
         }
     }

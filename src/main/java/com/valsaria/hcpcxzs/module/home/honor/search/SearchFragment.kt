@@ -47,12 +47,9 @@ class SearchFragment :
                     return R.layout.item_train_search
                 }
 
-                // The bound item is fetched but unused; binding relies on the superclass setting
-                // BR.viewModel.
+                // Binding relies on the superclass setting BR.viewModel.
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
-                    val searchListBean = getItem(position)
-
                 }
             }.apply {
                 // The list is submitted once at creation; later changes to stationGroups reach the
