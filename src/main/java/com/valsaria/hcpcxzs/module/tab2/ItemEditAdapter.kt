@@ -9,7 +9,7 @@ import com.valsaria.hcpcxzs.databinding.ItemDiaWishBinding
 /**
  * Shows one String per row in an editable field.
  */
-class WishListFragmentOnClickAddMAdapterClosure4x1x1 protected constructor() : CommonAdapter<String>() {
+class ItemEditAdapter protected constructor() : CommonAdapter<String>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
