@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.hcpcxzs.BR
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.bean.Wish
 import com.valsaria.hcpcxzs.data.bean.WishInner
@@ -38,7 +39,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     val createTime = Date().time
 
     private val mAdapter = object : CommonAdapter<String>(
-        variableId = 16,
+        variableId = BR.viewModel,
         itemCallback = SimpleItemCallback(),
         onItemChildClickListener = object : OnItemChildClickListener<String> {
             override fun onItemChildClick(

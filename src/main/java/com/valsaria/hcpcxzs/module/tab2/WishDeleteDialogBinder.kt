@@ -10,9 +10,9 @@ class WishDeleteDialogBinder(private val owner: WishListFragment, private val it
     /**
      * Sets the layout and the action that fills its views; this runs before the dialog is shown.
      */
-    override fun invoke(cbd: CommonBindDialog<DialogNoteBinding>) {
-        cbd.layoutId = R.layout.dialog_note
-        cbd.action = DeleteConfirmDialogInit(owner, item)
+    override fun invoke(dialog: CommonBindDialog<DialogNoteBinding>) {
+        dialog.layoutId = R.layout.dialog_note
+        dialog.action = DeleteConfirmDialogInit(owner, item)
     }
 
 }

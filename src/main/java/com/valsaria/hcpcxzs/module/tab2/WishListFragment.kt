@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
+import com.valsaria.hcpcxzs.BR
 import com.valsaria.hcpcxzs.R
 import com.valsaria.hcpcxzs.data.bean.Wish
 import com.valsaria.hcpcxzs.data.bean.WishInner
@@ -108,7 +109,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
     // 自定义适配器
     private val adapter =
         object : CommonAdapter<Wish>(
-            variableId = 16,
+            variableId = BR.viewModel,
             itemCallback = SimpleItemCallback(),
             onItemChildClickListener = object : OnItemChildClickListener<Wish> {
                 override fun onItemChildClick(itemView: View, view: View, item: Wish, position: Int) {
@@ -121,9 +122,8 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
 
                         R.id.editWish -> {
                             // The wish's ids goes to the edit screen under the "EDIT" extra.
-                            val ids = item.ids
                             IntentBuilder(requireActivity()).apply {
-                                put("EDIT", ids)
+                                put("EDIT", item.ids)
                             }.startFragment(AddListFragment::class.java)
                         }
                     }
@@ -147,7 +147,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
                 dataBinding.recyclerView2.apply {
                     layoutManager = LinearLayoutManager(requireContext())
                     adapter = object : CommonAdapter<WishInner>(
-                        variableId = 16, itemCallback = SimpleItemCallback(),
+                        variableId = BR.viewModel, itemCallback = SimpleItemCallback(),
                         onItemChildClickListener = checkListener
                     ) {
                         override fun getLayoutId(position: Int): Int {

@@ -22,7 +22,7 @@ class YearMonthDialogInit(
         dataBinding.lifecycleOwner = bottomDialog
         dataBinding.vm = owner.viewModel
         dataBinding.dialogTitle.text = "选择行程日期"
-        dataBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+        dataBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, DialogCloseClickListener.TYPE_CANCEL))
         // Confirm gets the owner, the dialog and the binding so it can read the picked value and
         // close the dialog.
         dataBinding.dialogNotarize.setOnClickListener(

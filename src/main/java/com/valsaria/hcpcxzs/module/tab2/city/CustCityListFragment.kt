@@ -18,9 +18,9 @@ class CustCityListFragment : MYBaseListFragment<CityFragmentListBinding, CustCit
 
     override fun onListCreated(view: View, savedInstanceState: Bundle?) {
         super.onListCreated(view, savedInstanceState)
-        (binding as CityFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (binding as CityFragmentListBinding).setPage(this)
-        (binding as CityFragmentListBinding).setViewModel(cityViewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this)
+        binding.setViewModel(cityViewModel)
 
         cityViewModel.refresh()
         topBar?.setTitle("")
