@@ -113,11 +113,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // The old width is scaled by the ratio of character counts, using integer division. For
         // example, width 120 with two old characters and four new gives 60 * 4 = 240. A null city
         // counts as two characters, an empty old text as one.
-        val new = originW / oldStr.length.coerceAtLeast(1) * (city?.length ?: 2)  // 根据比例动画
+        val newW = originW / oldStr.length.coerceAtLeast(1) * (city?.length ?: 2)  // 根据比例动画
         mViewBinding.tvArrivalCity.run {
             // Only a view already shifted left is moved, by the width change, so its right edge
             // stays in place.
-            if (translationX < 0f) translationX += (new - originW)
+            if (translationX < 0f) translationX += (newW - originW)
         }
     }
 
