@@ -103,7 +103,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
      */
     override fun getAdapter(): CommonAdapter<Wish> = adapter
 
-    override fun onItemChildClick(itemView: View, view: View, t: Wish, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Wish, position: Int) {
     }
 
     // 自定义适配器

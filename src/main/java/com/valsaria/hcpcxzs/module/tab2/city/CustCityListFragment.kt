@@ -32,9 +32,9 @@ class CustCityListFragment : MYBaseListFragment<CityFragmentListBinding, CustCit
         EventBus.getDefault().post(cityViewModel.hotCities[position])
     }
 
-    override fun onItemClick(itemView: View, view: View, obj: String, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         activity?.finish()
-        EventBus.getDefault().post(obj)
+        EventBus.getDefault().post(item)
     }
 
     override val viewModel: CustCityListViewModel get() = cityViewModel
