@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -269,10 +270,10 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CityActivity?)
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as CityViewModel?)
         }
         else {
@@ -286,7 +287,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -295,12 +296,12 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelSearchResults(ViewModelSearchResults: MutableLiveData<List<Pair<String, Region>>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -310,7 +311,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
     }
 
     private fun onChangeViewModelSearchQuery(ViewModelSearchQuery: MutableStateFlow<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
@@ -320,7 +321,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
     }
 
     private fun onChangeViewModelPendingRegions(ViewModelPendingRegions: MutableLiveData<Pair<List<Region>, List<Region>>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
             }
@@ -330,7 +331,7 @@ class ActivityCityBindingImpl : ActivityCityBinding, CallbackListener.ClickCallb
     }
 
     private fun onChangeViewModelSelectedRegion(ViewModelSelectedRegion: MutableLiveData<Region>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
             }

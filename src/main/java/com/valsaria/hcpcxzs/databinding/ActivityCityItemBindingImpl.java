@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +64,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
         boolean variableSet = true;
         // Variable id 16 is the view model; any other id returns false so the caller knows it was
         // not consumed.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.hcpcxzs.data.bean.Region) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
             // thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -151,10 +152,10 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, CallbackListener.Cl
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CityListActivity?)
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as CityListViewModel?)
         }
         else {
@@ -168,7 +169,7 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, CallbackListener.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -177,12 +178,12 @@ class ActivityCityListBindingImpl : ActivityCityListBinding, CallbackListener.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelEditMode(ViewModelEditMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -83,8 +84,8 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
         when (variableId) {
             // Variable id 16 is the view model and id 3 is isEdit. Other ids return false, which
             // lets the caller know the variable does not belong to this layout.
-            16 -> setViewModel(variable as Pair<Region, Hour24>?)
-            3 -> setIsEdit(variable as Boolean)
+            BR.viewModel -> setViewModel(variable as Pair<Region, Hour24>?)
+            BR.isEdit -> setIsEdit(variable as Boolean)
             else -> variableSet = false
         }
         return variableSet
@@ -95,7 +96,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.isEdit)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
@@ -63,7 +64,7 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            16 -> setViewModel(variable as Pair<String, Region>?)
+            BR.viewModel -> setViewModel(variable as Pair<String, Region>?)
             else -> variableSet = false
         }
         return variableSet
@@ -74,7 +75,7 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

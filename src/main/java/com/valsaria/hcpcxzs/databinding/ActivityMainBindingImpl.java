@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,10 +71,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 11 is the page and 16 the view model; other ids return false.
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.valsaria.hcpcxzs.module.main.MainActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.hcpcxzs.module.main.MainViewModel) variable);
         }
         else {

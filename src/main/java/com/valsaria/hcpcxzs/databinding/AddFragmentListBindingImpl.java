@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.NonNull;
@@ -63,8 +64,8 @@ public class AddFragmentListBindingImpl extends AddFragmentListBinding implement
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) setPage((AddListFragment) variable);
-    else if (16 == variableId) setViewModel((AddListViewModel) variable);
+    if (BR.page == variableId) setPage((AddListFragment) variable);
+    else if (BR.viewModel == variableId) setViewModel((AddListViewModel) variable);
     else return false;
     return true;
   }
@@ -81,13 +82,13 @@ public class AddFragmentListBindingImpl extends AddFragmentListBinding implement
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+    if (fieldId == BR._all && (localFieldId == 0 || localFieldId == 1)) {
       synchronized (this) {
         mDirtyFlags |= 1L << localFieldId;
       }

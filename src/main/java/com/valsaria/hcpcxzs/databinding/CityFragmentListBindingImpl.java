@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -59,8 +60,8 @@ public class CityFragmentListBindingImpl extends CityFragmentListBinding impleme
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) setPage((CustCityListFragment) variable);
-    else if (16 == variableId) setViewModel((CustCityListViewModel) variable);
+    if (BR.page == variableId) setPage((CustCityListFragment) variable);
+    else if (BR.viewModel == variableId) setViewModel((CustCityListViewModel) variable);
     else return false;
     return true;
   }

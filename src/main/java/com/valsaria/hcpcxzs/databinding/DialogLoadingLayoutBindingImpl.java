@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -96,7 +97,7 @@ public class DialogLoadingLayoutBindingImpl extends DialogLoadingLayoutBinding {
     boolean variableSet = true;
     // 16 is the variable id of viewModel, and the same id is passed to notifyPropertyChanged. Any
     // other id returns false.
-    if (16 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Boolean) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class DialogLoadingLayoutBindingImpl extends DialogLoadingLayoutBinding {
       // before a pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

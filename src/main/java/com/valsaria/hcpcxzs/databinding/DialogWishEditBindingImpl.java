@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -122,7 +123,7 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
         boolean variableSet = true;
         // 16 is the generated id for the viewModel variable; any other id returns false so the
         // caller can tell it was not consumed.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.hcpcxzs.module.tab2.WishListViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
             // LiveData observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class DialogWishEditBindingImpl extends DialogWishEditBinding {
     private boolean onChangeViewModelNameFilter(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNameFilter, int fieldId) {
         // Only a whole-value change (field id 0) triggers a rebind; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public class DialogYearMonthBindingImpl extends DialogYearMonthBinding {
         boolean variableSet = true;
         // 17 is the generated id for vm; it differs from the viewModel id 16 used by other
         // bindings.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((AddListViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public class FragmentDay40MonthItemBindingImpl extends FragmentDay40MonthItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Day30) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentDay40MonthItemBindingImpl extends FragmentDay40MonthItemBin
             // Marks viewModel dirty; combined with the constant bit under the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

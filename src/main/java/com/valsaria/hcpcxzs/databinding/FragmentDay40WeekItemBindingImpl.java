@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 
 public class FragmentDay40WeekItemBindingImpl extends FragmentDay40WeekItemBinding {
@@ -60,7 +61,7 @@ public class FragmentDay40WeekItemBindingImpl extends FragmentDay40WeekItemBindi
         // The id 16 is the view model variable id that this class also passes to
         // notifyPropertyChanged. Any other id is refused so the caller can tell the variable does
         // not belong to this layout.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws ClassCastException for a value that is not a String. A null value
             // passes through and clears the text.
             setViewModel((java.lang.String) variable);
@@ -77,7 +78,7 @@ public class FragmentDay40WeekItemBindingImpl extends FragmentDay40WeekItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,10 +80,10 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((GuideDetailFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GuideDetailViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import ui.binding.BindingAdapters
 import android.animation.ObjectAnimator
 import android.util.SparseIntArray
@@ -143,7 +144,7 @@ class FragmentHomeBindingImpl private constructor(
     private fun onChangeViewModelHistoryList(viewModelHistoryList: MutableLiveData<List<QueryHistory>>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change to the whole value, marks the history list dirty; other ids are
         // ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -156,10 +157,10 @@ class FragmentHomeBindingImpl private constructor(
         when (variableId) {
             // 11 and 16 are the generated ids for the page and view model variables; other ids
             // return false so the caller knows the variable is not in this layout.
-            11 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
             }
-            16 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomeViewModel?)
             }
             else -> return false
@@ -176,7 +177,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -185,7 +186,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentHomeDay15Item2BindingImpl extends FragmentHomeDay15Item2Bin
         boolean variableSet = true;
         // The variable id 16 is shared with the other item bindings here and is the only variable
         // this layout accepts.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.hcpcxzs.data.net.response.Day30) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentHomeDay15Item2BindingImpl extends FragmentHomeDay15Item2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

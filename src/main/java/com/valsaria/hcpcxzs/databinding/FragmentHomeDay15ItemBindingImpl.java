@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 
 import ui.binding.BindingAdapters;
@@ -95,7 +96,7 @@ public class FragmentHomeDay15ItemBindingImpl extends FragmentHomeDay15ItemBindi
     @Override
     public boolean setVariable(final int variableId, @androidx.annotation.Nullable final java.lang.Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.hcpcxzs.data.net.response.Day30) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentHomeDay15ItemBindingImpl extends FragmentHomeDay15ItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

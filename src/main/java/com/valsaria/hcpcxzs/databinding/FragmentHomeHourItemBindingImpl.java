@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public class FragmentHomeHourItemBindingImpl extends FragmentHomeHourItemBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (16 != variableId) return false;
+    if (BR.viewModel != variableId) return false;
     setViewModel((Hour24) variable);
     return true;
   }
@@ -66,7 +67,7 @@ public class FragmentHomeHourItemBindingImpl extends FragmentHomeHourItemBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +88,7 @@ public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (16 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.valsaria.hcpcxzs.module.weather.Weather) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding
         // OR keeps any pending 0x2 bit until the next executeBindings clears both.
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(16);
+      notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +69,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (16 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((kotlin.Triple<java.lang.String,java.lang.String,java.lang.Integer>) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
         // OR leaves a pending 0x2 set, so corners still get applied if both bits are waiting.
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(16);
+      notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -77,7 +78,7 @@ class FragmentHonorHomeBindingImpl private constructor(
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0 || localFieldId > 3) {
+        if (fieldId != BR._all || localFieldId > 3) {
             return false
         }
         synchronized(this) {
@@ -88,8 +89,8 @@ class FragmentHonorHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(variable as HonorHomeFragment?)
-            16 -> setViewModel(variable as HonorHomeViewModel?)
+            BR.page -> setPage(variable as HonorHomeFragment?)
+            BR.viewModel -> setViewModel(variable as HonorHomeViewModel?)
             else -> return false
         }
         return true
@@ -100,7 +101,7 @@ class FragmentHonorHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -109,7 +110,7 @@ class FragmentHonorHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

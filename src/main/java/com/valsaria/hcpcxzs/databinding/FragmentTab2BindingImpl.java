@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -55,8 +56,8 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements View
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) setPage((Tab2Fragment) variable);
-    else if (16 == variableId) setViewModel((Tab2ViewModel) variable);
+    if (BR.page == variableId) setPage((Tab2Fragment) variable);
+    else if (BR.viewModel == variableId) setViewModel((Tab2ViewModel) variable);
     else return false;
     return true;
   }
@@ -73,13 +74,13 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements View
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

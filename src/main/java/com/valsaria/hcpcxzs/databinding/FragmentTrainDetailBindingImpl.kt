@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -64,8 +65,8 @@ class FragmentTrainDetailBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(variable as TrainDetailFragment?)
-            16 -> setViewModel(variable as TrainDetailViewModel?)
+            BR.page -> setPage(variable as TrainDetailFragment?)
+            BR.viewModel -> setViewModel(variable as TrainDetailViewModel?)
             else -> return false
         }
         return true
@@ -74,14 +75,14 @@ class FragmentTrainDetailBindingImpl private constructor(
     override fun setPage(page: TrainDetailFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: TrainDetailViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

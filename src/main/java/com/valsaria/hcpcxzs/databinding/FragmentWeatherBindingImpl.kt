@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
@@ -472,7 +473,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         ViewModelAir: MutableLiveData<Air>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
@@ -485,7 +486,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         ViewModelNextDayForecast: MutableLiveData<Day30>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
             }
@@ -498,7 +499,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         ViewModelNextHourForecast: MutableLiveData<Hour24>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4
             }
@@ -511,7 +512,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         ViewModelDate: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8
             }
@@ -524,7 +525,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         ViewModelDayForecast: MutableLiveData<Day30>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 16
             }
@@ -537,7 +538,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         ViewModelHourForecast: MutableLiveData<Hour24>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 32
             }
@@ -550,7 +551,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         ViewModelDays30: MutableLiveData<Pair<Int, List<Day30>>>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 64
             }
@@ -563,7 +564,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         ViewModelWeatherIndex: MutableLiveData<WeatherIndex>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 128
             }
@@ -581,7 +582,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 256
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.region)
         super.requestRebind()
     }
 
@@ -594,7 +595,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 512
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -615,7 +616,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2048
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -625,13 +626,13 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, CallbackListener.Clic
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.region == variableId) {
             setRegion(variable as Region?)
-        } else if (11 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as WeatherFragment?)
-        } else if (2 == variableId) {
+        } else if (BR.isAuditing == variableId) {
             setIsAuditing(variable as Boolean)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as WeatherViewModel?)
         } else {
             variableSet = false

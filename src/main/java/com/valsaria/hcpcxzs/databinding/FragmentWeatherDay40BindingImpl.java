@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -68,9 +69,9 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) setPage((com.valsaria.hcpcxzs.module.weather.Day40Fragment) variable);
-    else if (16 == variableId) setViewModel((com.valsaria.hcpcxzs.module.weather.Day40ViewModel) variable);
-    else if (13 == variableId) setRegion((Region) variable);
+    if (BR.page == variableId) setPage((com.valsaria.hcpcxzs.module.weather.Day40Fragment) variable);
+    else if (BR.viewModel == variableId) setViewModel((com.valsaria.hcpcxzs.module.weather.Day40ViewModel) variable);
+    else if (BR.region == variableId) setRegion((Region) variable);
     else return false;
     return true;
   }
@@ -86,7 +87,7 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -96,13 +97,13 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.region);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

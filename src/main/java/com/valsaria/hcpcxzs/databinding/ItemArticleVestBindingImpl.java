@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,7 +48,7 @@ public class ItemArticleVestBindingImpl extends ItemArticleVestBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Integer) variable);
             return true;
         }
@@ -60,7 +61,7 @@ public class ItemArticleVestBindingImpl extends ItemArticleVestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,10 +70,10 @@ public class ItemCity1BindingImpl extends ItemCity1Binding  {
         boolean variableSet = true;
         // Ids 10 and 16 are the generated ids of the two variables; any other id returns false so
         // callers can tell the variable does not belong here.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemCity1BindingImpl extends ItemCity1Binding  {
             // Flag 0x2 marks the name as changed so the next pass rewrites the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

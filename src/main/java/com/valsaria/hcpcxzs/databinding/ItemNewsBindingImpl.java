@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the only variable id this layout accepts; any other id returns false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((News) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -172,14 +173,14 @@ class ItemSeatBindingImpl : ItemSeatBinding {
 
         // 10 and 16 are the variable ids that setVariable dispatches on. They must stay in sync
         // with the when branches there.
-        this.notifyPropertyChanged(10)
+        this.notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            10 -> this.setOnItemClickListener(variable as View.OnClickListener?)
-            16 -> this.setViewModel(variable as Seat?)
+            BR.onItemClickListener -> this.setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> this.setViewModel(variable as Seat?)
             else -> return false
         }
 
@@ -192,7 +193,7 @@ class ItemSeatBindingImpl : ItemSeatBinding {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
 
-        this.notifyPropertyChanged(16)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import ui.binding.BindingAdapters
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -234,8 +235,8 @@ class ItemTrain2BindingImpl : ItemTrain2Binding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            10 -> this.setOnItemClickListener(variable as View.OnClickListener?)
-            16 -> this.setViewModel(variable as Train2?)
+            BR.onItemClickListener -> this.setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> this.setViewModel(variable as Train2?)
             else -> return false
         }
 
@@ -248,7 +249,7 @@ class ItemTrain2BindingImpl : ItemTrain2Binding {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
 
-        this.notifyPropertyChanged(16)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding
 
+import com.valsaria.hcpcxzs.BR
 import ui.binding.BindingAdapters
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -243,8 +244,8 @@ class ItemTrainBindingImpl : ItemTrainBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            10 -> setOnItemClickListener(value as View.OnClickListener?)
-            16 -> setViewModel(value as Train?)
+            BR.onItemClickListener -> setOnItemClickListener(value as View.OnClickListener?)
+            BR.viewModel -> setViewModel(value as Train?)
             else -> return false
         }
         return true
@@ -255,7 +256,7 @@ class ItemTrainBindingImpl : ItemTrainBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

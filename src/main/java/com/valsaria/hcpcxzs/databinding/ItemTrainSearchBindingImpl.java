@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,12 +60,12 @@ public class ItemTrainSearchBindingImpl extends ItemTrainSearchBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchListBean) variable);
             return true;
         }
         // 10 (onItemClickListener) is not used by this row.
-        return 10 == variableId;
+        return BR.onItemClickListener == variableId;
     }
 
     @Override
@@ -73,14 +74,14 @@ public class ItemTrainSearchBindingImpl extends ItemTrainSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is viewModel.isSelect.
-        if (localFieldId != 0 || fieldId != 0) {
+        if (localFieldId != 0 || fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

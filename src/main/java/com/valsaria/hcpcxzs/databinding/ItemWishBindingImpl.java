@@ -1,5 +1,6 @@
 package com.valsaria.hcpcxzs.databinding;
 
+import com.valsaria.hcpcxzs.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,10 +85,10 @@ public class ItemWishBindingImpl extends ItemWishBinding {
         boolean variableSet = true;
         // Ids 10 and 16 are the generated variable ids for the listener and the view model; any
         // other id is rejected with false.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Wish) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemWishBindingImpl extends ItemWishBinding {
             // Bits are set under the lock so a concurrent executeBindings does not lose them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemWishBindingImpl extends ItemWishBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
