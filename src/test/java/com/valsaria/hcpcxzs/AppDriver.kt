@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
+import androidx.recyclerview.widget.AsyncDifferConfig
 import org.robolectric.RuntimeEnvironment
 import com.valsaria.hcpcxzs.data.dao.MyDatabase
 import com.valsaria.hcpcxzs.module.splash.SplashActivity
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServers
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.Executor
 
 /**
  * Runs the app in Robolectric as a user would: starts what the app starts (and hands results back
@@ -42,6 +44,9 @@ class AppDriver {
 
     /** Launches the app as the launcher does: MAIN/LAUNCHER on SplashActivity. */
     fun launch(): AppDriver {
+        // List diffs end at once, as on a device before its next frame; on the library's pool
+        // thread they would race the simulated frames.
+        AsyncDifferConfig.Builder::class.java.getDeclaredField("sDiffExecutor").apply { isAccessible = true }.set(null, Executor(Runnable::run))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity::class.java)
         start(intent, -1)
         return settle()

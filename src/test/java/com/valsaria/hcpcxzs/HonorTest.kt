@@ -5,7 +5,11 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import app.news.NewsRepository
+import com.valsaria.hcpcxzs.module.home.honor.HonorHomeFragment
+import com.valsaria.hcpcxzs.module.home.honor.insertHistory
+import com.valsaria.hcpcxzs.module.home.honor.refreshHistory
 import com.valsaria.hcpcxzs.module.home.honor.search.SearchItemListener
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -43,16 +47,19 @@ class HonorTest {
     fun searchReachesTrainListAndHistory() {
         app.getSharedPreferences(app.packageName, 0).edit().putString("D_CITY", "广州").putString("A_CITY", "深圳").commit()
         val d = AppDriver().launch().settle(8000)
-        d.tap("广州").tap("B").tap("北京").tap("深圳").tap("上海")
+        // The first route arrives with the home showing, saved as a query saves it: as when the
+        // save ends before the train list covers the home.
+        val model = (d.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HonorHomeFragment>().single().viewModel
+        model.launch { insertHistory(model, "北京", "上海") }.onSuccess { refreshHistory(model) }
+        d.settle(8000).tap("北京——上海", R.id.recyclerView)  // a recent route fills both cities
+        assertEquals(listOf("北京", "上海"), d.texts().subList(1, 3))
+        d.tap("北京").tap("广州").tap("上海").tap("B").tap("北京")
         d.tap(ymd(0)).tap("明天").tap("确定")
         val train = d.tap("查询车票").top.intent
-        assertEquals(listOf("北京", "上海", ymd(1)), listOf("INTENT_D_CITY", "INTENT_A_CITY", "INTENT_SELECT_TIME").map(train::getStringExtra))
-        d.back().tap("上海").tap("广州")
-        assertEquals(listOf("北京", "广州"), d.texts().subList(1, 3))
-        d.tap("北京——上海", R.id.recyclerView)          // a recent route fills both cities
-        assertEquals(listOf("北京", "上海"), d.texts().subList(1, 3))
+        assertEquals(listOf("广州", "北京", ymd(1)), listOf("INTENT_D_CITY", "INTENT_A_CITY", "INTENT_SELECT_TIME").map(train::getStringExtra))
+        assertTrue(d.back().texts().contains("广州——北京"))  // the query saved its route
         d.tap("清除历史")
-        assertFalse(d.texts().any { it == "北京——上海" || it == "清除历史" })
+        assertFalse(d.texts().any { it.contains("——") || it == "清除历史" })
     }
 
     @Test
